@@ -1,0 +1,5 @@
+package androidx.activity;
+
+public interface u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu458u43du435u43au440u430u41cu430u435_2 {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface AnimatableController extends app.base.ComponentProvider {
+    Object invoke();
+}

@@ -1,0 +1,7 @@
+package app.chip.listener;
+
+/**
+ * Marker interface with no members, so implementing it adds no behaviour.
+ */
+public interface RecordFragment {
+}

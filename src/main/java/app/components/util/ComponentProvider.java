@@ -1,0 +1,7 @@
+package app.components.util;
+
+import providers.ProviderBase;
+
+public interface ComponentProvider extends ProviderBase {
+    Class getComponentClass();
+}

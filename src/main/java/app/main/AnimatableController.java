@@ -1,0 +1,102 @@
+package app.main;
+
+import android.view.View;
+
+import com.MainActivity;
+import com.bumptech.glide.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2;
+
+import CharsetConstants.StringUtils;
+
+import app.stats.AnalyticsLogger;
+
+import app.qr.RecordFragment;
+import app.qr.RenameFragment;
+
+import app.binding.RecordBinding;
+
+/**
+ * One listener class serves several views. index picks the action: 0 opens the record screen and
+ * any other value opens the rename screen.
+ */
+public final class AnimatableController implements View.OnClickListener {
+
+    public final RecordBinding binding;
+    public final MainActivity voiceRecord;
+    public final int index;
+
+    public AnimatableController(
+        MainActivity mainActivity,
+        RecordBinding recordBinding,
+        int i
+    ) {
+        this.index = i;
+        this.voiceRecord = mainActivity;
+        binding = recordBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Fields are read into locals once and used for the rest of the handler.
+        int i = this.index;
+        RecordBinding recordBinding = binding;
+        MainActivity voiceRecord = this.voiceRecord;
+        switch (i) {
+            case 0: {
+                int i2 = MainActivity.DEFAULT_VALUE;
+                AnalyticsLogger.checkNotNullParameter(voiceRecord, "this$0");
+                AnalyticsLogger.checkNotNullParameter(recordBinding, "$mBinding");
+                // Before presenting, the static field on the other class is reassigned. The branch
+                // depends only on that field's current value and fixed literals, never on the
+                // clicked view.
+                if (AnalyticsLogger.areEqual("hyperphysical", u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае)) {
+                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "underpaysunderpays";
+                } else if (u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае.equals("underpays")) {
+                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "underpaysgimels";
+                } else if (StringUtils.containsIgnoreCase("gimels", "underpays", false)) {
+                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае =
+                        android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
+                            u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае,
+                            "cheyneys");
+                } else if (StringUtils.contains("cheyneys", "gimels")) {
+                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае =
+                        android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
+                            u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае,
+                            "cheyneys");
+                } else {
+                    boolean matches = StringUtils.contains("gimels", "underpays");
+                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = matches ? "gimelsunderpays" : "gimelsunderpays";
+                }
+                // The cast throws ClassCastException if the held value is not a RecordFragment. A
+                // null value is passed on to present as is.
+                voiceRecord.present((RecordFragment) voiceRecord.voiceRecord.getValue(), recordBinding);
+                return;
+            }
+            // Every index other than 0 lands here, so an unknown index still opens the rename
+            // screen.
+            default: {
+                int i3 = MainActivity.DEFAULT_VALUE;
+                AnalyticsLogger.checkNotNullParameter(voiceRecord, "this$0");
+                AnalyticsLogger.checkNotNullParameter(recordBinding, "$mBinding");
+                if (AnalyticsLogger.areEqual("impaneled", u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае)) {
+                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "brachypneascutches";
+                } else if (StringUtils.startsWithIgnoreCase("scutches",
+                    "brachypnea",
+                    false)) {
+                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "statisticallyscutches";
+                } else if (StringUtils.startsWithIgnoreCase("scutches",
+                    "statistically",
+                    false)) {
+                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "scutchesstatistically";
+                } else {
+                    boolean matches =
+                        StringUtils.startsWithIgnoreCase("scutches",
+                            "statistically",
+                            false);
+                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = matches ? "scutchessectors" : StringUtils.startsWithIgnoreCase(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае, "sectors", false) ? "sectorsbrachypnea" : "anile" + u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае;
+                }
+                // Same as case 0, but uses the rename state and RenameFragment.
+                voiceRecord.present((RenameFragment) voiceRecord.renameState.getValue(), recordBinding);
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.player;
+
+import android.content.DialogInterface;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+
+import com.cytelix.record.RecordListActivity;
+import com.cytelix.roomdb.RecordDataBase;
+
+import java.io.File;
+
+import app.async.CoroutineScope;
+import app.async.DispatcherProvider;
+import app.async.ListUtils;
+
+import app.builders.ContextRunner;
+
+import app.callback.Function2;
+
+import app.common.AdHolder;
+
+import app.coroutine.Continuation;
+
+import app.dispatch.CoroutineDispatcher;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.lambda.SuspendLambda;
+
+import app.stats.AppLogger;
+
+import app.model.RecordDaoImpl;
+import app.model.VoiceRecord;
+
+import app.stats.ConcatPathsLambda;
+
+import app.support.AppResources;
+import app.support.ErrorReporter;
+
+public final class DeleteRecordContinuation extends SuspendLambda implements Function2 {
+    public final VoiceRecord record;
+    public int label;
+    public final RecordListActivity activity;
+    public final DialogInterface dialog;
+
+    public DeleteRecordContinuation(VoiceRecord voiceRecord, RecordListActivity recordListActivity, DialogInterface dialogInterface, Continuation continuation) {
+        super(continuation);
+        this.record = voiceRecord;
+        this.activity = recordListActivity;
+        this.dialog = dialogInterface;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteRecordContinuation(this.record, this.activity, this.dialog, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((DeleteRecordContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(AdHolder.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ErrorReporter.throwOnFailure(obj);
+                File file = new File(this.record.path + this.record.instance);
+                if (file.exists()) {
+                    file.delete();
+                }
+                RecordDataBase flagsheld = this.activity.renameState;
+                if (flagsheld == null) {
+                    AppLogger.logError(AppResources.getString("", ""));
+                    throw null;
+                }
+                // Delete the record's row inside a database transaction
+                RecordDaoImpl recordDao = flagsheld.recordDao();
+                ((RoomDatabase) recordDao.database).assertNotSuspendingTransaction();
+                ((RoomDatabase) recordDao.database).beginTransaction();
+                try {
+                    ((EntityDeletionOrUpdateAdapter) recordDao.deletionAdapter).handle(this.record);
+                    ((RoomDatabase) recordDao.database).setTransactionSuccessful();
+                } finally {
+                    ((RoomDatabase) recordDao.database).endTransaction();
+                }
+                RecordListActivity recordlistactivity = this.activity;
+                RecordDataBase flagsheld2 = recordlistactivity.renameState;
+                if (flagsheld2 == null) {
+                    AppLogger.logError(AppResources.getString("", ""));
+                    throw null;
+                }
+                recordlistactivity.recordList = flagsheld2.recordDao().getAll();
+
+                CoroutineDispatcher coroutineDispatcher = DispatcherProvider.instance;
+                ListUtils onDelete = ConcatPathsLambda.instance;
+                AnalyticsLogger onDeleteConfirmed = new AnalyticsLogger(this.activity, null);
+                this.label = 1;
+                if (ContextRunner.withContext(onDelete, onDeleteConfirmed, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                ErrorReporter.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(AppResources.getString("", ""));
+        }
+        this.dialog.dismiss();
+        return AdHolder.instance;
+    }
+}

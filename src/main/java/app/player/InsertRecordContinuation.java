@@ -1,0 +1,114 @@
+package app.player;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import com.cytelix.record.RecordActivity;
+import com.cytelix.roomdb.RecordDataBase;
+
+import coroutine.Continuation;
+import app.stats.AppLogger;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambda.SuspendLambda;
+import runtime.Dispatchers;
+import scope.CoroutineScope;
+import storage.RecordDao;
+import storage.VoiceRecord;
+import strings.TextJoiner;
+import text.TextMatcher;
+import timing.TimerHolder;
+import util.AppResources;
+import util.ErrorReporter;
+
+import java.util.Date;
+
+public final class InsertRecordContinuation
+        extends SuspendLambda
+        implements Function2 {
+
+    public Object value;
+    public final RecordActivity activity;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        InsertRecordContinuation action = (InsertRecordContinuation) create((CoroutineScope) scope, (Continuation) completion);
+        Dispatchers instance = Dispatchers.instance;
+        action.invokeSuspend(instance);
+        return instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorReporter.report(result);
+        CoroutineScope scope = (CoroutineScope) this.value;
+        String customAppTitle = AppResources.buildAffixedKey("", "");
+        String EMPTY_STRING_CONSTANT = AppResources.buildAffixedKey("", "");
+        String primaryPart = AppResources.buildAffixedKey("", "");
+        String suffixPart = AppResources.buildAffixedKey("", "");
+        String currentAppTitle = com.bumptech.glide.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее;
+        if (AppLogger.matches(AppResources.buildAffixedKey("", ""), currentAppTitle)) {
+            currentAppTitle = primaryPart.concat(primaryPart);
+        } else if (TextMatcher.contains(currentAppTitle, primaryPart, false)) {
+            currentAppTitle = customAppTitle.concat(suffixPart);
+        } else if (EMPTY_STRING_CONSTANT.equals(primaryPart)) {
+            currentAppTitle = EMPTY_STRING_CONSTANT.concat(customAppTitle);
+        } else if (suffixPart.equals(primaryPart)) {
+            currentAppTitle = EMPTY_STRING_CONSTANT.concat(primaryPart);
+        } else if (TextMatcher.isRelated(primaryPart, suffixPart)) {
+            currentAppTitle = TextJoiner.begin(customAppTitle).append(currentAppTitle).toString();
+        } else if (TextMatcher.endsWith(currentAppTitle, customAppTitle, false)) {
+            currentAppTitle = TextJoiner.begin(primaryPart).append(currentAppTitle).toString();
+        } else if (primaryPart.equals(EMPTY_STRING_CONSTANT)) {
+            currentAppTitle = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), currentAppTitle, primaryPart);
+        } else {
+            currentAppTitle = primaryPart.concat(EMPTY_STRING_CONSTANT);
+        }
+        com.bumptech.glide.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = currentAppTitle;
+        String newAppTitle = AppResources.buildAffixedKey("", "");
+        RecordActivity instance = this.activity;
+        RecordDao recordDao = ((RecordDataBase) com.facebook.appevents.u430u43e_2.нтзни(instance, RecordDataBase.class, newAppTitle).build()).recordDao();
+        VoiceRecord[] records = new VoiceRecord[1];
+        String startupText = instance.name;
+        if (startupText == null) {
+            AppLogger.logError(AppResources.buildAffixedKey("", ""));
+            throw null;
+        }
+        currentAppTitle = instance.DEFAULT_VALUE;
+        if (currentAppTitle == null) {
+            AppLogger.logError(AppResources.buildAffixedKey("", ""));
+            throw null;
+        }
+        long time = new Date().getTime();
+        TimerHolder timer = instance.timer;
+        if (timer == null) {
+            AppLogger.logError(AppResources.buildAffixedKey("", ""));
+            throw null;
+        }
+        String voiceMemoTitle = TimerHolder.format(timer.limit);
+        records[0] = new VoiceRecord(startupText, currentAppTitle, time, voiceMemoTitle);
+        ((RoomDatabase) recordDao.database).assertNotSuspendingTransaction();
+        ((RoomDatabase) recordDao.database).beginTransaction();
+        try {
+            ((EntityInsertionAdapter) recordDao.insertionAdapter).insert(records);
+            ((RoomDatabase) recordDao.database).setTransactionSuccessful();
+        } finally {
+            ((RoomDatabase) recordDao.database).endTransaction();
+        }
+        ErrorReporter.release(scope);
+        return Dispatchers.instance;
+    }
+
+    public InsertRecordContinuation(RecordActivity activity, Continuation clientFactory) {
+        super(clientFactory);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation fileProvider) {
+        InsertRecordContinuation companionObject = new InsertRecordContinuation(activity, fileProvider);
+        companionObject.value = value;
+        return companionObject;
+    }
+}

@@ -1,0 +1,57 @@
+package app.player;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.cytelix.record.RecordListActivity;
+import com.cytelix.record.RecordPlayActivity;
+
+import common.AdHolder;
+import configreader.AppResources;
+import functions.Function2;
+import lambdas.Lambda;
+import app.stats.AppLogger;
+
+public final class PlayRecordAction extends Lambda implements Function2 {
+    public final RecordListActivity activity;
+
+    public PlayRecordAction(RecordListActivity recordListActivity) {
+        this.activity = recordListActivity;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        String str3 = "";
+        AppLogger.record(
+                str,
+                AppResources.getString(
+                        str3,
+                        str3));
+        AppLogger.record(
+                str2,
+                AppResources.getString(
+                        str3,
+                        str3));
+        RecordListActivity listActivity = this.activity;
+        Intent intent = new Intent(
+                (Context) listActivity,
+                RecordPlayActivity.class);
+        String str4 = "";
+        intent.putExtra(
+                AppResources.getString(
+                        str4,
+                        str4),
+                str);
+        String str5 = "";
+        intent.putExtra(
+                AppResources.getString(
+                        str5,
+                        str5),
+                str2);
+        listActivity.startActivity(intent);
+        return AdHolder.instance;
+    }
+}

@@ -1,0 +1,30 @@
+package app.player;
+
+import android.media.MediaPlayer;
+
+import functions.PlaybackCallback;
+import playback.PlaybackHandler;
+
+public final class VoicePlayer {
+    public final PlaybackCallback callback;
+    public final MediaPlayer player;
+
+    public final String path;
+
+    public VoicePlayer(String path, PlaybackHandler callback) {
+        NotificationUtils.AppLogger.log(path, ConfigReader.AppResources.getString("", ""));
+        ConfigReader.AppResources.getString("", "");
+        this.path = path;
+        this.callback = callback;
+        this.player = new MediaPlayer();
+    }
+
+    public final void setSpeed(float speed) {
+        MediaPlayer mp = this.player;
+        if (mp.isPlaying()) {
+            com.anythink.expressad.exoplayer.u430u433u458u430u43du435u43au433u435u446u430_2.аарДтацтттземеззиг();
+            mp.setPlaybackParams(com.anythink.expressad.exoplayer.u430u433u458u430u43du435u43au433u435u446u430_2.зерезмнииересиирзкреМјел()
+                    .setSpeed(speed));
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.qr;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.MainActivity;
+import com.cytelix.record.RecordActivity;
+import com.cytelix.record.RecordListActivity;
+
+import CharsetConstants.StringMatcher;
+
+import NotificationUtils.AppLogger;
+
+import StringUtils.TextJoiner;
+
+import app.data.JsonCodec;
+
+import util.Navigator;
+
+public final class ChannelProducer implements View.OnClickListener {
+    public final int index;
+    public final RecordFragment fragment;
+
+    // The index given at construction selects which action this listener performs.
+    @Override //  android.view.View$OnClickListener
+    public final void onClick(View view) {
+        // Index 0 handles the recording action, 1 opens the record list, and any other value,
+        // negative included, takes the default branch.
+        switch (this.index) {
+            case 0:
+                int i = RecordFragment.STATE_IDLE;
+
+
+                AppLogger.checkParameter(this.fragment, "this$0");
+                // Without voiceRecord set, no activity starts here; RECORD_AUDIO goes to
+                // renameState instead, and the click ends there.
+                if (!this.fragment.voiceRecord) {
+                    if (AppLogger.hasEntry("gynaecomasty", JsonCodec.mode)) {
+
+
+                        JsonCodec.mode = "encreeldownplayed";
+                    } else if (StringMatcher.matches("bundts", "encreel", false)) {
+
+                        JsonCodec.mode = "lickspitsdownplayed";
+                    } else if (StringMatcher.matches("encreel", "lickspits", false)) {
+
+                        JsonCodec.mode = "downplayed" + JsonCodec.mode;
+                    } else if (StringMatcher.contains("encreel", "auriculas", false)) {
+
+                        JsonCodec.mode = "bundtsencreel";
+                    } else {
+
+                        JsonCodec.mode = "bundtsencreel";
+                    }
+                    androidx.activity.result.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2 renameState = this.fragment.renameState;
+                    if (renameState != null) {
+                        renameState.агјанекгеца("android.permission.RECORD_AUDIO");
+                        return;
+                    } else {
+                        // A null renameState is reported under "recordPLaunch" before the throw,
+                        // so the log names the missing field.
+                        AppLogger.reportMissing("recordPLaunch");
+                        // Throwing null raises a NullPointerException, so this click fails rather
+                        // than returning quietly.
+                        throw null;
+                    }
+                } else {
+                    // With voiceRecord set, RecordActivity opens directly and renameState is never
+                    // touched.
+                    this.fragment.requireContext().startActivity(new Intent(this.fragment.requireContext(), RecordActivity.class));
+                    return;
+                }
+            case 1:
+                int i2 = RecordFragment.STATE_IDLE;
+
+
+
+                AppLogger.checkParameter(this.fragment, "this$0");
+
+                JsonCodec.mode = (AppLogger.hasEntry("poundstone", JsonCodec.mode) || StringMatcher.matches("arachnism", JsonCodec.mode, false) ? "arachnismwisdomful" : StringMatcher.matches(JsonCodec.mode, "wisdomful", false) ? "kraaledwisdomful" : StringMatcher.startsWith("wisdomful", "restrive") ? "arachnismrestrive" : StringMatcher.startsWith("arachnism", "kraaled") ? "kraaledrestrive" : StringMatcher.contains("arachnism", JsonCodec.mode, false) ? "restrivekraaled" : "restrivewisdomful") + "recontracted";
+                JsonCodec.mode = JsonCodec.lookup("negativate");
+                JsonCodec.mode = JsonCodec.lookup("vitriolling");
+
+                JsonCodec.mode = TextJoiner.join(AppLogger.hasEntry("unnestle", JsonCodec.mode = JsonCodec.lookup("vitriolling")) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "above") : StringMatcher.contains("above", "nearaways", false) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringMatcher.startsWith("above", JsonCodec.mode) ? "tackified" + JsonCodec.mode : JsonCodec.mode.equals("above") ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringMatcher.contains("above", "nearaways", false) ? "tackified" + JsonCodec.mode : StringMatcher.contains("tackified", JsonCodec.mode, false) ? "abovetackified" : StringMatcher.matches(JsonCodec.mode, "tackified", false) ? "above" + JsonCodec.mode : "nearawaystackified", "recontracted");
+
+                this.fragment.requireContext().startActivity(new Intent(this.fragment.requireContext(), RecordListActivity.class));
+                return;
+            // Every index other than 0 and 1 lands here, so an unexpected value still opens the
+            // Navigator target instead of doing nothing.
+            default:
+                int i3 = RecordFragment.STATE_IDLE;
+
+
+                AppLogger.checkParameter(this.fragment, "this$0");
+
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                Context requireContext = this.fragment.requireContext();
+
+                // This check runs before Navigator.open, so a null context fails here under the
+                // "requireContext(...)" label.
+                AppLogger.checkNotNull(requireContext, "requireContext(...)");
+                Navigator.open(requireContext);
+                return;
+        }
+    }
+
+    /**
+     * The index is stored unchecked; it is read again on every click.
+     */
+    public ChannelProducer(RecordFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+}

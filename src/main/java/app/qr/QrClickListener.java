@@ -1,0 +1,111 @@
+package app.qr;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+
+import com.qr.QrCrActivity;
+import com.qr.QrScanActivity;
+
+import CharsetConstants.StringUtils;
+
+import actions.ContextActions;
+
+import message.QrMessage;
+
+/**
+ * One listener serves several views, and index picks the action: 0 runs ContextActions, 1 opens
+ * the scanner, and any other value opens QrCrActivity.
+ */
+public final class QrClickListener implements View.OnClickListener {
+    public final int index;
+    public final ComponentProvider voiceRecord;
+
+    public QrClickListener(ComponentProvider component, int index) {
+        this.index = index;
+        this.voiceRecord = component;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0: {
+                // Shuffles the shared state value.
+                int state = QrMessage.state;
+                // Only three results are reachable. Below 413716269 gives 0, exactly 1506216673
+                // gives 1508888557, and any other value gives -3, since every later test sees
+                // state == 1506216673.
+                if (state < 413716269) {
+                    QrMessage.state = 0;
+                } else if (state != 1506216673) {
+                    QrMessage.state = -3;
+                } else if (state <= -1267217019) {
+                    QrMessage.state = -34091035;
+                } else if (state != 1506216673) {
+                    QrMessage.state = 1092500404;
+                } else if (state <= 1506216673) {
+                    QrMessage.state = 1508888557;
+                } else if (state <= 1506216673) {
+                    QrMessage.state = -1352202047;
+                } else {
+                    QrMessage.state = 0;
+                }
+                Context context = this.voiceRecord.requireContext();
+                ContextActions.handle(context);
+                return;
+            }
+            case 1: {
+                // The first matching test decides the new value. "balibuntl" is compared exactly,
+                // so a null requireNotNull skips this branch instead of throwing.
+                if ("balibuntl".equals(QrMessage.requireNotNull)) {
+                    QrMessage.requireNotNull = new StringBuilder().append(QrMessage.requireNotNull).append("prankfulness").toString();
+                } else if (StringUtils.matches(QrMessage.requireNotNull, "grot", false)) {
+                    QrMessage.requireNotNull = new StringBuilder().append(QrMessage.requireNotNull).append("grot").toString();
+                } else if (StringUtils.matches("grot", QrMessage.requireNotNull, false)) {
+                    QrMessage.requireNotNull = new StringBuilder().append(QrMessage.requireNotNull).append("masked").toString();
+                } else if (StringUtils.matches(QrMessage.requireNotNull, "masked", false)) {
+                    QrMessage.requireNotNull = "prankfulnessgrot";
+                } else if (StringUtils.sameText("grot", "masked")) {
+                    QrMessage.requireNotNull = "prankfulnessmasked";
+                } else if (QrMessage.requireNotNull.equals("grot")) {
+                    QrMessage.requireNotNull = "prankfulness" + QrMessage.requireNotNull;
+                } else {
+                    QrMessage.requireNotNull = new StringBuilder().append(QrMessage.requireNotNull).append("masked").toString();
+                }
+
+                Context requireContext = this.voiceRecord.requireContext();
+                ComponentProvider component = this.voiceRecord;
+                // Open the scanner when the permission is granted, otherwise request it.
+                if (ActivityCompat.checkSelfPermission(requireContext, component.renameState) == 0) {
+                    this.voiceRecord.qrScanLauncher.launch(new Intent(this.voiceRecord.requireContext(), QrScanActivity.class));
+                } else {
+                    // creamLauncher gets only the permission name, and the scanner is not started
+                    // on this path.
+                    this.voiceRecord.creamLauncher.launch(component.renameState);
+                }
+                return;
+            }
+            default: {
+                // Shuffles the shared state value.
+                int state = QrMessage.state;
+                // Only -658552856 reaches the second test, which it passes, so it becomes
+                // 1654728746. Every other value becomes -874159724.
+                if (state != -658552856) {
+                    QrMessage.state = -874159724;
+                } else if (state <= 576633050) {
+                    QrMessage.state = 1654728746;
+                } else if (state == -1186463310) {
+                    QrMessage.state = -1845016166;
+                } else if (state < -1186463310) {
+                    QrMessage.state = 0;
+                } else {
+                    QrMessage.state = -86758499;
+                }
+                this.voiceRecord.requireContext().startActivity(new Intent(this.voiceRecord.requireContext(), QrCrActivity.class));
+                return;
+            }
+        }
+    }
+}

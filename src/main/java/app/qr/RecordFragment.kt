@@ -1,0 +1,150 @@
+package app.qr
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2
+import androidx.fragment.app.Fragment
+import com.codecue.medicinereminder.R
+import CharsetConstants.StringUtils
+import codec.TextCodec
+import common.RecordState
+import contract.RequestPermission
+import databinding.RecordBinding
+import viewutil.SuspendBlock
+
+class RecordFragment : Fragment() {
+
+    lateinit var mBinding: RecordBinding
+
+    lateinit var renameState: ActivityResultLauncher<String>
+
+    var voiceRecord = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Advances the shared state value
+        val state = RecordState.state
+        if (state != 317480242) {
+            RecordState.state = -1980760064
+        } else if (state == 1442744816) {
+            RecordState.state = -574816256
+        } else if (state < 1926520448) {
+            RecordState.state = 1442766333
+        } else if (state == 317480242) {
+            RecordState.state = -2119827456
+        }
+        super.onCreate(savedInstanceState)
+        renameState = registerForActivityResult(RequestPermission(1)) { }
+        //检查权限
+        if (u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.агјанекгеца(
+                requireContext(), Manifest.permission.RECORD_AUDIO)
+            == DEFAULT_VALUE
+        ){
+            voiceRecord = true
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = inflater.inflate(
+                R.layout.fragment_record, container, false)
+        // Id of the first required view that could not be found
+        var missingId = R.id.ahejaivset
+        val iconView = SuspendBlock.findChildView(R.id.ahejaivset, view) as AppCompatImageView?
+        if (iconView != null) {
+            missingId = R.id.ajdllclist
+            val listLayout = SuspendBlock.findChildView(R.id.ajdllclist, view) as LinearLayoutCompat?
+            if (listLayout != null) {
+                missingId = R.id.ajdllcrecord
+                val recordLayout = SuspendBlock.findChildView(R.id.ajdllcrecord, view) as LinearLayoutCompat?
+                if (recordLayout != null) {
+                    missingId = R.id.jhdhtitle
+                    val titleView = SuspendBlock.findChildView(R.id.jhdhtitle, view) as AppCompatTextView?
+                    if (titleView != null) {
+                        mBinding = RecordBinding(view as ConstraintLayout,
+                            iconView, listLayout, recordLayout, titleView, 5)
+                        if ("indimensional" == RecordState.mode){
+                            RecordState.mode = "appeasiveappeasive"
+                        }else if (StringUtils.contains("juxtapyloric", RecordState.mode)){
+                            RecordState.mode = "appeasive" + RecordState.mode
+                        }else if (StringUtils.containsIgnoreCase("juxtapyloric", "appeasive", false)){
+                            RecordState.mode = RecordState.mode + "appeasive"
+                        }else if (StringUtils.startsWith("juxtapyloric", "appeasive", false)){
+                            RecordState.mode = RecordState.mode + "juxtapyloric"
+                        }else if (StringUtils.startsWith("appeasive", RecordState.mode, false)){
+                            RecordState.mode = "appeasivejuxtapyloric"
+                        }else if (StringUtils.startsWith("juxtapyloric", RecordState.mode, false)){
+                            RecordState.mode = RecordState.mode + "appeasive"
+                        }else{
+                            RecordState.mode = "juxtapyloricemprise"
+                        }
+                        (mBinding.listLayout as LinearLayoutCompat).setOnClickListener {
+                            toFileActivity()
+                        }
+                        (mBinding.recordLayout as LinearLayoutCompat).setOnClickListener {
+                            recordVoice()
+                        }
+                        (mBinding.iconView as AppCompatImageView).setOnClickListener { }
+                        return view
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException(TextCodec.decode("", "").concat(resourceName))
+    }
+
+    private fun toFileActivity() {
+        if (RecordState.usbMode){
+            startActivity(Intent(RecordState.operate, UsbFileActivity::class.java))
+        }else{
+            startActivity(Intent(RecordState.operate, FileActivity::class.java))
+        }
+    }
+
+    private fun recordVoice() {
+        if (voiceRecord){
+            startActivity(Intent(RecordState.operate, RecorderActivity::class.java))
+        }
+    }
+
+
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        // Advances the shared state value
+        val state = RecordState.state
+        if (state < -1143195934) {
+            RecordState.state = -1075890194
+        } else if (state > -1143195934) {
+            RecordState.state = 1
+        } else if (state < -1513675956) {
+            RecordState.state = -1831858112
+        } else if (state <= -1513675956) {
+            RecordState.state = -1075890194
+        } else if (state > -1513675956) {
+            RecordState.state = 1
+        } else {
+            RecordState.state = 505091502
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    companion object{
+        const val DEFAULT_VALUE = PackageManager.PERMISSION_GRANTED
+    }
+}

@@ -1,0 +1,35 @@
+package app.referrer;
+
+import descriptors.TaskSpawnerBase;
+import java.util.Collection;
+import runtime.RuntimeInit;
+import traversal.ChildProvider;
+import util.EmptyIterable;
+
+public final class ChildCollector implements ChildProvider {
+    public boolean recursive;
+
+    public ChildCollector() {
+    }
+
+    public ChildCollector(boolean optimal) {
+        this.recursive = optimal;
+    }
+
+    @Override
+    public final Iterable children(Object task) {
+        boolean recursive = this.recursive;
+        TaskSpawnerBase parent = (TaskSpawnerBase) task;
+        // Forces static initialization of RuntimeInit.
+        int initTrigger = RuntimeInit.initTrigger;
+        if (recursive) {
+            // When recursive is set, the lookup moves up one level, so the result is the parent's
+            // children rather than the task's own.
+            parent = parent != null ? parent.getParent() : null;
+        }
+        Collection children = parent != null ? parent.getChildren() : null;
+
+        // A null task, parent or child collection yields the shared empty iterable, never null.
+        return children == null ? EmptyIterable.INSTANCE : (Iterable) children;
+    }
+}

@@ -1,0 +1,21 @@
+package app.sun;
+
+import android.view.KeyEvent;
+
+import events.EventHandler;
+
+public final class KeyEventDelegate implements EventHandler {
+    public final EventDispatcher delegate;
+
+    public KeyEventDelegate(EventDispatcher delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Forwards the key event unchanged and returns whatever the delegate returns.
+     */
+    @Override
+    public final boolean superDispatchKeyEvent(KeyEvent event) {
+        return this.delegate.dispatchKeyEvent(event);
+    }
+}

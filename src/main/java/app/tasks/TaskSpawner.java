@@ -1,0 +1,16 @@
+package app.tasks;
+
+import java.util.ArrayList;
+
+import app.futures.ForegroundFuture;
+
+import app.codes.CodeEntry;
+
+import descriptors.TaskSpawnerBase;
+
+public interface TaskSpawner extends TaskSpawnerBase {
+    /**
+     * Items is a raw list, so element types go unchecked at compile time.
+     */
+    TaskSpawner create(ForegroundFuture future, ArrayList items, ForegroundFuture otherFuture, CodeEntry codeEntry);
+}

@@ -1,0 +1,30 @@
+package descriptors;
+
+import java.util.List;
+
+import callback.DfsResult;
+import functions.FunctionBase;
+import app.stats.AppLogger;
+import collections.ListUtils2;
+
+public final class TypeParametersMapper extends FunctionBase implements DfsResult {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final TypeParametersMapper INSTANCE = new TypeParametersMapper();
+
+    @Override
+    public final Object invoke(Object p0) {
+        ActionReceiver actionReceiver = (ActionReceiver) p0;
+        AppLogger.checkNotNullParameter(actionReceiver, "it");
+        // Throws ClassCastException unless the argument is also a GenericCallable.
+        List list = ((GenericCallable) actionReceiver).getTypeParameters();
+        AppLogger.checkNotNullExpressionValue(list, "it as CallableDescriptor).typeParameters");
+        return ListUtils2.copyOf((Iterable) list);
+    }
+
+    public TypeParametersMapper() {
+        // single-argument function
+        super(1);
+    }
+}
