@@ -1,0 +1,12 @@
+package app.sun;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import static org.junit.Assert.*;
+@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = android.app.Application.class)
+public class SmokeTest {
+    @Test public void runs() {
+        assertEquals("Voice Memo and QR", RuntimeEnvironment.getApplication().getString(com.codecue.medicinereminder.R.string.app_name));
+    }
+}
