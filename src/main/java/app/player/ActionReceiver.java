@@ -3,8 +3,8 @@ package app.player;
 import android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2;
 import android.view.View;
 
-import app.callback.ItemListener;
-import app.callback.ItemPairListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.charset.StringUtils;
 import app.config.AppResources;
 import app.model.VoiceRecord;
@@ -53,9 +53,9 @@ public final class ActionReceiver implements View.OnClickListener {
                     String string12 = AppResources.getString("", "");
                     String string13 = AppResources.getString("", "");
                     u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец = AppLogger.isEnabled(AppResources.getString("", ""), u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец) ? u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец, string13) : StringUtils.startsWith(string11, string10, false) ? string12.concat(string11) : StringUtils.contains(string10, string13, false) ? string11.concat(string12) : StringUtils.endsWith(u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец, string11) ? TextJoiner.startBuilder(string11).append(u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец).toString() : StringUtils.contains(u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец, string12, false) ? TextJoiner.startBuilder(string13).append(u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец).toString() : StringUtils.startsWith(string12, u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец, false) ? string12.concat(string13) : u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец.equals(string12) ? string12.concat(string10) : TextJoiner.startBuilder(string11).append(u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец).toString();
-                    ItemPairListener itemPairListener = adapter.onRename;
+                    Function2 itemPairListener = adapter.bundleLock;
                     if (itemPairListener != null) {
-                        itemPairListener.invoke(((VoiceRecord) adapter.items.get(holder.getAdapterPosition())).title, ((VoiceRecord) adapter.items.get(holder.getAdapterPosition())).path);
+                        itemPairListener.invoke(((VoiceRecord) adapter.items.get(holder.getAdapterPosition())).fileName, ((VoiceRecord) adapter.items.get(holder.getAdapterPosition())).filePath + ((VoiceRecord) adapter.items.get(holder.getAdapterPosition())).fileName);
                         return;
                     } else {
                         AppLogger.logError(AppResources.getString("", ""));
@@ -70,7 +70,7 @@ public final class ActionReceiver implements View.OnClickListener {
                 u438u440u441u435u441_2.еснснмјеМгзтл = i2 == -795240488 ? 1013001850 : i2 < 748448854 ? -512341625 : i2 == -1133232551 ? -1543689342 : i2 > -795240488 ? 1691807045 : i2 <= -207729067 ? -46791634 : i2 <= 748448854 ? -8 : -795343280;
                 if (holder.getAdapterPosition() != -1) {
                     VoiceRecord voiceRecord = (VoiceRecord) adapter.items.get(holder.getAdapterPosition());
-                    ItemListener itemListener = adapter.headerStyle;
+                    Function1 itemListener = adapter.onItemClick;
                     if (itemListener != null) {
                         itemListener.invoke(voiceRecord);
                         return;
@@ -94,7 +94,7 @@ public final class ActionReceiver implements View.OnClickListener {
                     String string20 = AppResources.getString("", "");
                     u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец = AppLogger.isEnabled(AppResources.getString("", ""), u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец) ? u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец + u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец : string18.equals(u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец) ? string20.concat(string19) : string18.equals(string20) ? u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец, string20) : StringUtils.startsWith(string19, string20, false) ? string20.concat(string19) : StringUtils.startsWith(u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец, string18, false) ? string20.concat(string18) : StringUtils.contains(string18, u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец, false) ? string20.concat(string19) : u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец, string18);
                     VoiceRecord voiceRecord2 = (VoiceRecord) adapter.items.get(holder.getAdapterPosition());
-                    ItemListener itemListener2 = adapter.textView;
+                    Function1 itemListener2 = adapter.onItemLongClick;
                     if (itemListener2 != null) {
                         itemListener2.invoke(voiceRecord2);
                         return;

@@ -2,17 +2,16 @@ package app.player;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.alert.DialogBuilder;
-import app.alert.DialogParams;
-import app.callback.ActionCallback;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.functions.Function1;
 import app.common.AdHolder;
-import app.components.util.ResultHandler;
+import kotlin.jvm.internal.Lambda;
 import app.config.AppResources;
-import app.dialog.ActionDialog;
-import app.record.VoiceRecord;
+import app.model.VoiceRecord;
+import app.qr.ConfigLoader;
 import com.cytelix.record.RecordListActivity;
 
-public final class AppEventsState extends ResultHandler implements ActionCallback {
+public final class AppEventsState extends Lambda implements Function1 {
     public final int kind;
     public final RecordListActivity voiceRecord;
 
@@ -24,7 +23,7 @@ public final class AppEventsState extends ResultHandler implements ActionCallbac
 
     @Override
     public final Object invoke(Object obj) {
-        AdHolder adHolder = AdHolder.instance;
+        Object adHolder = AdHolder.instance;
         switch (this.kind) {
             case 0:
                 handle((VoiceRecord) obj);
@@ -41,26 +40,22 @@ public final class AppEventsState extends ResultHandler implements ActionCallbac
         FragmentActivity fragmentActivity = this.voiceRecord;
         switch (i) {
             case 0:
-                DialogBuilder builder = new DialogBuilder(fragmentActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragmentActivity);
                 String title = AppResources.decrypt("", "");
-                ((DialogParams) builder.params).title = title;
+                builder.setTitle(title);
                 String negativeText = AppResources.decrypt("", "");
-                CancelClickListener cancelListener = new CancelClickListener();
-                DialogParams negativeParams = (DialogParams) builder.params;
-                negativeParams.negativeButtonText = negativeText;
-                negativeParams.negativeButtonListener = cancelListener;
+                DialogDismissListener cancelListener = new DialogDismissListener();
+                builder.setNegativeButton(android.R.string.cancel, cancelListener);
                 String positiveText = AppResources.decrypt("", "");
                 com.applovin.impl.privacy.a.u430u433u458u430u43du435u43au433u435u446u430_2 confirmListener = new com.applovin.impl.privacy.a.u430u433u458u430u43du435u43au433u435u446u430_2(1,
                         fragmentActivity, record);
-                DialogParams positiveParams = (DialogParams) builder.params;
-                positiveParams.positiveButtonText = positiveText;
-                positiveParams.positiveButtonListener = confirmListener;
+                builder.setPositiveButton(android.R.string.ok, confirmListener);
                 builder.create().show();
                 return;
             default:
-                ActionDialog actionDialog = new ActionDialog(record);
+                ConfigLoader actionDialog = new ConfigLoader(record);
                 actionDialog.show(fragmentActivity.getSupportFragmentManager(), AppResources.decrypt("", ""));
-                actionDialog.onActionListener = new androidx.room.u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu458u43du435u43au440u430u41cu430u435_2(2,
+                actionDialog.renameState = new androidx.room.u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu458u43du435u43au440u430u41cu430u435_2(2,
                         record, fragmentActivity);
                 return;
         }

@@ -10,27 +10,26 @@ import com.cytelix.roomdb.RecordDataBase;
 
 import java.io.File;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.DispatcherProvider;
-import app.async.ListUtils;
 
 import app.builders.ContextRunner;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.AdHolder;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.stats.AppLogger;
 
-import app.model.RecordDaoImpl;
+import app.model.VoiceRecordDao;
 import app.model.VoiceRecord;
 
 import app.stats.ConcatPathsLambda;
@@ -38,14 +37,14 @@ import app.stats.ConcatPathsLambda;
 import app.support.AppResources;
 import app.support.ErrorReporter;
 
-public final class DeleteRecordContinuation extends SuspendLambda implements Function2 {
+public final class DeleteRecordContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VoiceRecord record;
     public int label;
     public final RecordListActivity activity;
     public final DialogInterface dialog;
 
     public DeleteRecordContinuation(VoiceRecord voiceRecord, RecordListActivity recordListActivity, DialogInterface dialogInterface, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.record = voiceRecord;
         this.activity = recordListActivity;
         this.dialog = dialogInterface;
@@ -67,17 +66,17 @@ public final class DeleteRecordContinuation extends SuspendLambda implements Fun
         switch (this.label) {
             case 0:
                 ErrorReporter.throwOnFailure(obj);
-                File file = new File(this.record.path + this.record.instance);
+                File file = new File(this.record.filePath + this.record.fileName);
                 if (file.exists()) {
                     file.delete();
                 }
-                RecordDataBase flagsheld = this.activity.renameState;
+                RecordDataBase flagsheld = this.activity.database;
                 if (flagsheld == null) {
                     AppLogger.logError(AppResources.getString("", ""));
                     throw null;
                 }
                 // Delete the record's row inside a database transaction
-                RecordDaoImpl recordDao = flagsheld.recordDao();
+                VoiceRecordDao recordDao = flagsheld.recordDao();
                 ((RoomDatabase) recordDao.database).assertNotSuspendingTransaction();
                 ((RoomDatabase) recordDao.database).beginTransaction();
                 try {
@@ -87,16 +86,16 @@ public final class DeleteRecordContinuation extends SuspendLambda implements Fun
                     ((RoomDatabase) recordDao.database).endTransaction();
                 }
                 RecordListActivity recordlistactivity = this.activity;
-                RecordDataBase flagsheld2 = recordlistactivity.renameState;
+                RecordDataBase flagsheld2 = recordlistactivity.database;
                 if (flagsheld2 == null) {
                     AppLogger.logError(AppResources.getString("", ""));
                     throw null;
                 }
-                recordlistactivity.recordList = flagsheld2.recordDao().getAll();
+                recordlistactivity.items = flagsheld2.recordDao().getAll();
 
                 CoroutineDispatcher coroutineDispatcher = DispatcherProvider.instance;
-                ListUtils onDelete = ConcatPathsLambda.instance;
-                AnalyticsLogger onDeleteConfirmed = new AnalyticsLogger(this.activity, null);
+                CoroutineDispatcher onDelete = ConcatPathsLambda.instance;
+                UpdateRecordsTask onDeleteConfirmed = new UpdateRecordsTask(this.activity, null);
                 this.label = 1;
                 if (ContextRunner.withContext(onDelete, onDeleteConfirmed, this) == coroutine_suspended) {
                     return coroutine_suspended;

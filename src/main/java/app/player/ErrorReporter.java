@@ -14,47 +14,47 @@ import app.model.VoiceRecord;
 
 import app.model.VoiceRecordDao;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.stats.NotificationUtils.AppLogger;
 
 import app.text.StringUtils;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.scheduler.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.async.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.async.DispatcherHolder;
 
-import app.builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import app.cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import app.db.DBUtil;
+import androidx.room.util.DBUtil;
 
-import app.dispatch.ConcatPathsLambda;
+import app.stats.ConcatPathsLambda;
 
 import app.unit.AdHolder;
 
-public final class ErrorReporter extends SuspendLambda implements Function2 {
+public final class ErrorReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final VoiceRecord val$record;
     public final String val$newName;
     public final RecordListActivity val$activity;
 
     public ErrorReporter(VoiceRecord record, String newName, RecordListActivity activity, Continuation continuation) {
+        super(2, continuation);
         this.val$record = record;
         this.val$newName = newName;
         this.val$activity = activity;
-        super(continuation);
     }
 
     @Override
@@ -83,24 +83,24 @@ public final class ErrorReporter extends SuspendLambda implements Function2 {
         File file = new File(val$record.filePath + val$record.fileName);
         if (file.exists() && file.renameTo(new File(val$record.filePath + val$newName + ConfigReader.AppResources.getString("", "")))) {
             RecordDataBase recordDataBase = (RecordDataBase) com.facebook.appevents.u430u43e_2.нтзни(val$activity, RecordDataBase.class, ConfigReader.AppResources.getString("", "")).build();
-            VoiceRecordDao voiceRecordDao = recordDataBase.voiceRecordDao();
+            VoiceRecordDao voiceRecordDao = recordDataBase.recordDao();
             String string = val$record.fileName;
-            RoomSQLiteQuery acquire = RoomSQLiteQuery.аМолцдМснетрспетејмигсаеисдм(1, "SELECT * FROM voiceRecord WHERE fileName LIKE ?");
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM voiceRecord WHERE fileName LIKE ?", 1);
             if (string == null) {
                 acquire.bindNull(1);
             } else {
                 acquire.bindString(1, string);
             }
-            RoomDatabase roomDatabase = (RoomDatabase) voiceRecordDao.instance;
+            RoomDatabase roomDatabase = (RoomDatabase) voiceRecordDao.database;
             roomDatabase.assertNotSuspendingTransaction();
-            Cursor query = DBUtil.query((RoomDatabase) voiceRecordDao.instance, acquire, false);
+            Cursor query = DBUtil.query((RoomDatabase) voiceRecordDao.database, acquire, false, null);
             VoiceRecord voiceRecord = null;
             try {
                 int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "fileName");
                 int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "filePath");
                 int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "date");
                 int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "duration");
-                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "id");
                 if (query.moveToFirst()) {
                     String string2 = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
                     String string3 = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
@@ -121,17 +121,17 @@ public final class ErrorReporter extends SuspendLambda implements Function2 {
                 String sb = newBuilder.toString();
                 AppLogger.checkNotNullParameter(sb, "<set-?>");
                 voiceRecord.fileName = sb;
-                VoiceRecordDao voiceRecordDao2 = recordDataBase.voiceRecordDao();
-                RoomDatabase roomDatabase2 = (RoomDatabase) voiceRecordDao2.instance;
+                VoiceRecordDao voiceRecordDao2 = recordDataBase.recordDao();
+                RoomDatabase roomDatabase2 = (RoomDatabase) voiceRecordDao2.database;
                 roomDatabase2.assertNotSuspendingTransaction();
-                RoomDatabase roomDatabase3 = (RoomDatabase) voiceRecordDao2.instance;
+                RoomDatabase roomDatabase3 = (RoomDatabase) voiceRecordDao2.database;
                 roomDatabase3.beginTransaction();
                 try {
-                    ((androidx.room.u435u441u43du441u43du43cu458u435u41cu433u437u442u43b_2) voiceRecordDao2.insertionAdapter).агјанекгеца(voiceRecord);
-                    RoomDatabase roomDatabase4 = (RoomDatabase) voiceRecordDao2.instance;
+                    voiceRecordDao2.insertionAdapter.insert(voiceRecord);
+                    RoomDatabase roomDatabase4 = (RoomDatabase) voiceRecordDao2.database;
                     roomDatabase4.setTransactionSuccessful();
                 } finally {
-                    RoomDatabase roomDatabase5 = (RoomDatabase) voiceRecordDao2.instance;
+                    RoomDatabase roomDatabase5 = (RoomDatabase) voiceRecordDao2.database;
                     roomDatabase5.endTransaction();
                 }
                 RecordDataBase recordDataBase2 = val$activity.database;
@@ -139,10 +139,10 @@ public final class ErrorReporter extends SuspendLambda implements Function2 {
                     AppLogger.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));
                     throw null;
                 }
-                val$activity.voiceDao = recordDataBase2.voiceRecordDao().getAll();
+                val$activity.items = recordDataBase2.recordDao().getAll();
                 CoroutineContext coroutineContext = DispatcherHolder.instance;
                 CoroutineDispatcher coroutineDispatcher = ConcatPathsLambda.instance;
-                Function2 function2 = new ForegroundHolder(val$activity, null);
+                Function2 function2 = new LoadRecordsAction(val$activity, null);
                 this.label = 1;
                 if (BuildersKt.withContext(coroutineDispatcher, function2, this) == coroutineSingletons) {
                     return coroutineSingletons;

@@ -5,24 +5,24 @@ import com.cytelix.record.RecordListActivity;
 import java.util.List;
 
 import common.AdHolder;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadRecordsAction extends SuspendLambda implements Function2 {
+public final class LoadRecordsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordListActivity activity;
 
     public LoadRecordsAction(RecordListActivity recordListActivity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = recordListActivity;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         LoadRecordsAction create = (LoadRecordsAction) create((CoroutineScope) p1, (Continuation) p2);
-        AdHolder unit = AdHolder.instance;
+        Object unit = AdHolder.instance;
         create.invokeSuspend(unit);
         return unit;
     }

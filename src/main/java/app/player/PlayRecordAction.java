@@ -8,16 +8,16 @@ import com.cytelix.record.RecordPlayActivity;
 
 import common.AdHolder;
 import configreader.AppResources;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.stats.AppLogger;
 
 public final class PlayRecordAction extends Lambda implements Function2 {
     public final RecordListActivity activity;
 
     public PlayRecordAction(RecordListActivity recordListActivity) {
-        this.activity = recordListActivity;
         super(2);
+        this.activity = recordListActivity;
     }
 
     @Override

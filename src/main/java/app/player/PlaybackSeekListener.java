@@ -39,7 +39,7 @@ public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListen
         // Only seek the player for changes made by the user.
         if (z) {
             RecordPlayActivity recordPlayActivity = this.activity;
-            ActivityFinishContinuation mediaPlayer = recordPlayActivity.mediaPlayer;
+            VoicePlayer mediaPlayer = recordPlayActivity.playbackController;
             if (mediaPlayer != null) {
                 mediaPlayer.player.seekTo(i);
                 return;

@@ -5,43 +5,43 @@ import com.cytelix.record.RecordListActivity;
 import java.util.List;
 
 import app.coroutines.Dispatchers;
-import continuation.TaskContinuation;
-import functions.TwoArgFunction;
-import lambdas.SuspendBlock;
-import suspension.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class UpdateRecordsTask extends SuspendBlock implements TwoArgFunction {
+public final class UpdateRecordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordListActivity activity;
 
     // Runs the block once on a fresh copy and always returns the unit value.
     @Override
     public final Object invoke(Object o, Object o1) {
-        UpdateRecordsTask task = (UpdateRecordsTask) create(o, (TaskContinuation) o1);
-        Dispatchers unit = Dispatchers.instance;
+        UpdateRecordsTask task = (UpdateRecordsTask) create(o, (Continuation) o1);
+        Object unit = Dispatchers.instance;
         task.invokeSuspend(unit);
         return unit;
     }
 
-    public UpdateRecordsTask(RecordListActivity recordListActivity, TaskContinuation continuation) {
-        super(continuation);
+    public UpdateRecordsTask(RecordListActivity recordListActivity, Continuation continuation) {
+        super(2, continuation);
         this.activity = recordListActivity;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateRecordsTask(this.activity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ConfigReader.ErrorReporter.throwOnFailure(obj);
         VoiceRecordAdapter voiceRecordAdapter = this.activity.adapter;
         if (voiceRecordAdapter == null) {
             NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getString("", ""));
             throw null;
         }
-        List list = this.activity.DEFAULT_VALUE;
+        List list = this.activity.items;
         if (list == null) {
             NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getString("", ""));
             throw null;

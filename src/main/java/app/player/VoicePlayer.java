@@ -2,16 +2,15 @@ package app.player;
 
 import android.media.MediaPlayer;
 
-import functions.PlaybackCallback;
-import playback.PlaybackHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class VoicePlayer {
-    public final PlaybackCallback callback;
+    public final Function1 callback;
     public final MediaPlayer player;
 
     public final String path;
 
-    public VoicePlayer(String path, PlaybackHandler callback) {
+    public VoicePlayer(String path, Function1 callback) {
         NotificationUtils.AppLogger.log(path, ConfigReader.AppResources.getString("", ""));
         ConfigReader.AppResources.getString("", "");
         this.path = path;

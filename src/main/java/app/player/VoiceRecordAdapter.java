@@ -14,14 +14,13 @@ import java.util.Collections;
 import java.util.List;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import configreader.AppResources;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.stats.AppLogger;
-import model.RecordItem;
+import app.model.VoiceRecord;
 import view.order.ViewOrderComparator;
-import sorting.SortComparator;
 import strings.StringUtils;
 
 public final class VoiceRecordAdapter
@@ -36,7 +35,6 @@ public final class VoiceRecordAdapter
         AppResources.getString(
                 "",
                 "");
-        super();
         this.items = listOf;
     }
 
@@ -151,7 +149,7 @@ public final class VoiceRecordAdapter
             u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец = u438u440u441u435u441_2.илзнкМмеасачзреД(str12);
             String str13 = string6;
             u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец = u438u440u441u435u441_2.илзнкМмеасачзреД(str13);
-            ((AppCompatTextView) stringMatcher.adapter.textView).setText(((RecordItem) this.items.get(i)).text);
+            ((AppCompatTextView) stringMatcher.binding.textView).setText(((VoiceRecord) this.items.get(i)).fileName);
         }
     }
 
@@ -176,7 +174,7 @@ public final class VoiceRecordAdapter
         } else {
             u438u440u441u435u441_2.еснснмјеМгзтл = -208;
         }
-        Collections.sort(list, new SortComparator(5));
+        Collections.sort(list, new ViewOrderComparator(5));
         CollectionUtils.sortWith(new ViewOrderComparator(6), (Iterable) list);
         this.items = list;
         notifyDataSetChanged();

@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
 
 import com.applovin.impl.a.a.u438u43bu437u43du43au41cu43cu435u430u441u430u447u437u440u435u414_2;
 import com.codecue.medicinereminder.R;
@@ -22,12 +23,11 @@ import app.model.SkeLayoutRenameBinding;
 import app.model.VoiceRecord;
 import app.resources.AppResources;
 import app.stats.AnalyticsLogger;
-import app.ui.AppEventsState;
 import app.stats.AppLogger;
 import CharsetConstants.StringUtils;
 import u435u438u43du435u43bu43fu434u442u435u45fu435u437u440u43cu442u43cu43du45fu43eu45fu43au43bu435u447u433u43cu437u414.u43eu435u435u435u434_2;
 
-public final class ConfigLoader extends AppEventsState {
+public final class ConfigLoader extends DialogFragment {
     public RenameCallback renameState;
     public final VoiceRecord voiceRecord;
     public static final int DEFAULT_VALUE = 0;
@@ -137,7 +137,7 @@ public final class ConfigLoader extends AppEventsState {
                     }
                     appCompatEditText.setText(
                         (String)
-                            StringUtils.split(this.voiceRecord.name, new String[]{".mp3"}, 0, 6)
+                            StringUtils.split(this.voiceRecord.fileName, new String[]{".mp3"}, 0, 6)
                                 .get(0));
                     AppCompatEditText appCompatEditText2 = (AppCompatEditText) skeLayoutRenameBinding.editText;
                     AppLogger.checkNotNullExpressionValue(

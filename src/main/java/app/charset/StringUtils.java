@@ -1,0 +1,19 @@
+package app.charset;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string tests under the names the merged code calls them by. */
+public final class StringUtils {
+
+    public static boolean endsWith(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

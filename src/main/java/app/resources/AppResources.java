@@ -1,0 +1,9 @@
+package app.resources;
+
+/** Hidden-string helper: hands back its first argument unchanged and decodes nothing. */
+public final class AppResources {
+
+    public static String join(String value, String key) {
+        return value;
+    }
+}

@@ -1,0 +1,27 @@
+package app.stats;
+
+/** The program's filler holder: a value and a code that its string functions shuffle and nothing reads. */
+public final class AnalyticsLogger {
+    public static String value = "";
+    public static int code;
+
+    public static String derive(String key) {
+        return value.equals(key) ? key.concat(value) : value;
+    }
+
+    public static String convert(String key) {
+        return key.startsWith(value) ? value.concat(key) : key;
+    }
+
+    public static String transform(String key) {
+        return value.endsWith(key) ? key : value.concat(key);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
