@@ -21,14 +21,13 @@ import com.facebook.u437u435u43cu43cu447u437u430u43cu435u441u433u437u440u440u441
 
 import continuations.BaseContinuation;
 import continuations.InterceptableContinuation;
-import coroutines.ContextElement;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import dispatch.DispatchedContinuation;
-import dispatchers.ListUtils2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import fonts.FontProviderRequest;
 import functions.BinaryFunction;
-import interception.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
 import metadata.MetadataTable;
 import pairs.CodeEntry;
 import platform.SdkVersion;
@@ -286,9 +285,9 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
                 // Wrap once with the context's dispatcher and cache the result
                 CoroutineContext context = interceptable.context;
                 Intrinsics.checkNotNull(context);
-                ContextElement element = (ContextElement) context.get(InterceptorKey.KEY);
+                CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
                 if (element != null) {
-                    ListUtils2 dispatcher = (ListUtils2) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     continuation = new DispatchedContinuation(dispatcher, interceptable);
                 } else {
                     continuation = interceptable;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package com.bumptech.glide
 
 import android.content.Context
@@ -527,6 +529,29 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
         val instance: JsonCodec = JsonCodec()
         @JvmStatic
         var debugEnabled = false
+
+        @JvmField
+        var илзнкМмеасачзреД: String = ""
+
+        @JvmStatic
+        fun агјанекгеца(key: String): String {
+            val part = TextJoiner.create("", "")
+            return StringOps.join(
+                if (TextMatcher.startsWith(илзнкМмеасачзреД, part, false)) part + илзнкМмеасачзреД
+                else StringOps.builderOf(илзнкМмеасачзреД).append(part).toString(),
+                key
+            )
+        }
+
+        @JvmStatic
+        fun илзнкМмеасачзреД(key: String): String {
+            val part = TextJoiner.create("", "")
+            return StringOps.join(
+                if (TextMatcher.hasText(part, илзнкМмеасачзреД)) илзнкМмеасачзреД + separator
+                else u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), part, илзнкМмеасачзреД),
+                key
+            )
+        }
     }
 
 }

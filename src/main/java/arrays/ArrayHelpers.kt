@@ -1,0 +1,6 @@
+package arrays
+
+object ArrayHelpers {
+    @JvmStatic
+    fun single(array: Array<*>): Any? = array.single()
+}

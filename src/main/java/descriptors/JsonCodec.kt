@@ -1,0 +1,4 @@
+package descriptors
+
+/** The program's shared JSON codec instance; it holds no settings. */
+class JsonCodec

@@ -1,0 +1,10 @@
+package maindispatch
+
+import handlerdispatch.MainHandlerDispatcher
+import kotlinx.coroutines.Dispatchers
+
+object MainDispatcherSource {
+    @JvmStatic
+    val dispatcher: Any
+        get() = MainHandlerDispatcher(Dispatchers.Main)
+}

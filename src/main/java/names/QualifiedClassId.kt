@@ -1,0 +1,4 @@
+package names
+
+/** The merged code's other name for [ClassIdentifier]. */
+typealias QualifiedClassId = ClassIdentifier

@@ -1,0 +1,12 @@
+package pairs;
+
+/** A pair of values. */
+public final class CodeEntry {
+    public final Object first;
+    public final Object voiceRecord;
+
+    public CodeEntry(Object first, Object second) {
+        this.first = first;
+        this.voiceRecord = second;
+    }
+}

@@ -1,0 +1,4 @@
+package viewstate
+
+/** A state a bound view moves to. */
+open class ViewState
