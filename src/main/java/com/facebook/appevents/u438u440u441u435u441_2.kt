@@ -66,6 +66,33 @@ abstract class u438u440u441u435u441_2
     var prefix = ""
     @JvmField
     var suffix = ""
+
+    // filler that the QR result screen and the saved banner shuffle; nothing reads it for a result
+    @JvmField
+    var елимдарртатннттсеее = ""
+    @JvmField
+    var рДееатрлДгеџоез = 0
+
+    @JvmStatic
+    fun рДееатрлДгеџоез(key: String): String = if (елимдарртатннттсеее.endsWith(key)) елимдарртатннттсеее else key
+
+    @JvmStatic
+    fun агјанекгеца(key: String): String = if (елимдарртатннттсеее == key) key + key else key
+
+    @JvmStatic
+    fun џгтоџерианаарнсојнекраМае(key: String): String = if (елимдарртатннттсеее.startsWith(key)) key else елимдарртатннттсеее + key
+
+    // filler that the memo list and its rows shuffle; nothing reads it for a result
+    @JvmField
+    var иекзтџачеонлрпотДззеаец = ""
+    @JvmField
+    var еснснмјеМгзтл = 0
+
+    @JvmStatic
+    fun илзнкМмеасачзреД(key: String): String = if (иекзтџачеонлрпотДззеаец.endsWith(key)) key else иекзтџачеонлрпотДззеаец + key
+
+    @JvmStatic
+    fun елимдарртатннттсеее(key: String): String = if (иекзтџачеонлрпотДззеаец == key) key else key + иекзтџачеонлрпотДззеаец
   
     
     @Synchronized

@@ -1,0 +1,4 @@
+package keys
+
+/** A key of view-model creation extras; keys are told apart by identity. */
+class ExtrasKey
