@@ -93,6 +93,7 @@ public final class DispatchingTask implements Runnable {
                         AppLogger.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                         androidx.room.u435u43du43bu458u437u441u438u442u435u430_2 observer = (androidx.room.u435u43du43bu458u437u441u438u442u435u430_2) entry.getKey();
                         androidx.room.u414u440u43au430u43bu435u43du43du435u437u43bu43au430u41cu43cu442u430_2 wrapper = (androidx.room.u414u440u43au430u43bu435u43du43du435u437u43bu43au430u41cu43cu442u430_2) entry.getValue();
+                        wrapper.notifyByTableNames(tableNames);
                     }
                 }
                 return;

@@ -1,0 +1,5 @@
+package core;
+
+/** The configuration a Product is made from. */
+public class ConfigLoader {
+}

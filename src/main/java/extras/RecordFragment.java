@@ -1,0 +1,7 @@
+package extras;
+
+public final class RecordFragment extends core.Product {
+    public RecordFragment(core.ConfigLoader cfg, core.ForegroundHolder as) {
+        super(cfg, as);
+    }
+}

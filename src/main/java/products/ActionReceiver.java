@@ -1,0 +1,7 @@
+package products;
+
+public final class ActionReceiver extends core.Product {
+    public ActionReceiver(core.ConfigLoader cfg, core.ForegroundHolder as) {
+        super(cfg, as);
+    }
+}

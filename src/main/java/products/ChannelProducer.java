@@ -1,0 +1,7 @@
+package products;
+
+public final class ChannelProducer extends core.Product {
+    public ChannelProducer(core.ConfigLoader cfg, core.ForegroundHolder as) {
+        super(cfg, as);
+    }
+}

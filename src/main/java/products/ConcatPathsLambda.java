@@ -1,0 +1,7 @@
+package products;
+
+public final class ConcatPathsLambda extends core.Product {
+    public ConcatPathsLambda(core.ConfigLoader cfg, core.ForegroundHolder as) {
+        super(cfg, as);
+    }
+}

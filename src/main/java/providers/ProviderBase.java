@@ -1,0 +1,5 @@
+package providers;
+
+/** Something that provides components. */
+public interface ProviderBase {
+}

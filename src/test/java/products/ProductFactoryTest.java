@@ -1,0 +1,36 @@
+package products;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import core.ConfigLoader;
+import core.ForegroundHolder;
+import core.Product;
+import org.junit.Test;
+
+public class ProductFactoryTest {
+    private final ConfigLoader cfg = new ConfigLoader();
+    private final ForegroundHolder holder = new ForegroundHolder();
+
+    @Test
+    public void buildsTheProductOfItsIndex() {
+        Product product = new AnimatableController(3).create(cfg, holder);
+        assertSame(products.ForegroundHolder.class, product.getClass());
+        assertSame(cfg, product.config);
+        assertSame(holder, product.holder);
+        assertNotSame(product, new AnimatableController(3).create(cfg, holder));
+    }
+
+    @Test
+    public void tableEdges() {
+        assertSame(extras.RecordFragment.class, new AnimatableController(26).create(cfg, holder).getClass());
+        assertSame(products.RecordFragment.class, new AnimatableController(1).create(cfg, holder).getClass());
+        Product identity = new AnimatableController(14).create(cfg, holder);
+        assertEquals(Identity.class, identity.getClass());
+        assertNull(identity.holder);
+        assertSame(extras.Fallback.class, new AnimatableController(28).create(cfg, holder).getClass());
+        assertSame(extras.Fallback.class, new AnimatableController(-1).create(cfg, holder).getClass());
+    }
+}
