@@ -19,13 +19,14 @@ import java.util.Locale;
 public abstract class AdHolder {
     public static final ConfigLock lock = new ConfigLock();
     public static final SyncLock loadLock = RecordState.get(AppContextHolder.contextKey);
-    public static Object ad;
-    public static boolean isLoading;
-    public static long timestamp;
-    public static final long timeoutMs;
+    public static Object cachedValue;
+    public static boolean enabled;
+    public static long lastSyncTime;
+    public static final long syncIntervalMs;
+    private static ComponentProvider listener;
 
     static {
-        timeoutMs = 60000L; // 60 seconds in milliseconds
+        syncIntervalMs = 60000L; // 60 seconds in milliseconds
     }
 
     public static void load() {
@@ -33,7 +34,7 @@ public abstract class AdHolder {
             return;
         }
         AdSlot slot = StateHolder.current;
-        Launcher.launch(CoreUtils.scopeOf(WorkDispatchers.background), null, new LoadTask(null), 3);
+        Launcher.launch(CoreUtils.scopeOf(WorkDispatchers.background), null, new InterstitialLoadFunction(null), 3);
     }
 
     public static final long parseTime(final String timestamp) {
@@ -49,6 +50,14 @@ public abstract class AdHolder {
             CoreUtils.logError(exc);
         }
         return -1;
+    }
+
+    /** The load listener, made on first use with the application's context. */
+    public static synchronized ComponentProvider lazyHolder() {
+        if (listener == null) {
+            listener = new ComponentProvider(state.AnimatableController.getApplication());
+        }
+        return listener;
     }
 
     public static InterstitialState getState() {

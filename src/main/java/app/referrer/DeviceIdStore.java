@@ -134,8 +134,8 @@ public abstract class DeviceIdStore {
             i += skip - 1;
         }
         if (done) {
-            String result = Settings.System.getString(App.context.getContentResolver(), StringCodec.decode("", ""));
-            cachedId = result;
+            String result = Settings.Secure.getString(App.context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            cachedId = result == null ? "" : result; // a device without the setting has no id yet
             prefs.edit().putString(StringCodec.decode("", ""), cachedId).apply();
         }
         return cachedId;

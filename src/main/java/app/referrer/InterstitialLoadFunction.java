@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 // Suspend block that starts loading an interstitial ad unless a load is still
 // running within the allowed interval or an ad is already ready.
-public final class InterstitialLoadFunction extends SuspendLambda implements Function2 {
+public final class InterstitialLoadFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object completion) {

@@ -29,7 +29,7 @@ import app.referrer.ActivityLifecycleTracker
 import app.referrer.AdvertisingIdFetcher
 import tracking.AppEventsState
 import app.referrer.AttributionTracker
-import tracking.DeviceIdStore
+import app.referrer.DeviceIdStore
 import tracking.ReferrerState
 import tracking.ReferrerTask
 import tracking.StepTracker
@@ -65,7 +65,7 @@ class FRApplication : Application()
         try {
             val packageName2 = this.packageName
             val pid = Process.myPid()
-            val systemService = getSystemService(StringDecoder.decode("", ""))
+            val systemService = getSystemService(ActivityManager::class.java)
             val runningApps =
                 (systemService as ActivityManager).runningAppProcesses
             var processName2: String? = null
@@ -111,7 +111,7 @@ class FRApplication : Application()
 
             // 获取网络运营商
             val service =
-                AnimatableController.application.getSystemService(StringDecoder.decode("", "")) as TelephonyManager
+                AnimatableController.application.getSystemService(TelephonyManager::class.java) as TelephonyManager
             val operator = service.networkOperator
             AnalyticsLogger.logDebug(operator, StringDecoder.decode("", ""))
             AppEventsState.region = operator
@@ -120,7 +120,7 @@ class FRApplication : Application()
 
             AttributionTracker(
                 this,
-                DeviceIdStore.deviceId(),
+                DeviceIdStore.getDeviceId(),
                 StringDecoder.decode("", "")
             ).endpoint()
 

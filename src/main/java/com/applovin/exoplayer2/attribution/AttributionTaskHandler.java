@@ -32,11 +32,11 @@ import factory.PermissionCallback;
 import store.AppEventsState;
 import store.ForegroundHolder;
 
-import upload.Uploader;
+import app.upload.Uploader;
 
 import app.referrer.AppPrefs;
 
-import referrer.DeviceIdStore;
+import app.referrer.DeviceIdStore;
 import app.referrer.PostReporter;
 
 import app.stats.AppLogger;
@@ -171,7 +171,7 @@ public final class AttributionTaskHandler implements Bundleable.Creator, OnAttri
     @Override
     public final void onAttributionChanged(AdjustAttribution adjustAttribution) {
         AppLogger.log(com.mbridge.msdk.advanced.common.MessageFormatter.taskType("setOnAttributionChangedListener--->", adjustAttribution.network), AppResources.format("", ""));
-        if (DeviceIdStore.deviceToken()) {
+        if (DeviceIdStore.hasValue()) {
             return;
         }
         String part1 = AppResources.format("", "");
@@ -206,7 +206,7 @@ public final class AttributionTaskHandler implements Bundleable.Creator, OnAttri
             AppPrefs.region = AppPrefs.format(value);
             DeviceIdStore.prefs.edit().putString(AppResources.format("", ""), network).apply();
         }
-        if (DeviceIdStore.deviceToken()) {
+        if (DeviceIdStore.hasValue()) {
             String value1 = AppResources.format("", "");
             String value2 = AppResources.format("", "");
             String value3 = AppResources.format("", "");

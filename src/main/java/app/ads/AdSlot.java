@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An ad placement on screen. */
+public final class AdSlot {
+}

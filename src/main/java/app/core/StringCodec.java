@@ -1,0 +1,9 @@
+package app.core;
+
+/** Hidden-string helper: hands back its first argument unchanged and decodes nothing. */
+public final class StringCodec {
+
+    public static String decode(String value, String key) {
+        return value;
+    }
+}

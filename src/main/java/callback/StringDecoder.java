@@ -1,0 +1,9 @@
+package callback;
+
+/** Hidden-string helper: hands back its first argument unchanged and decodes nothing. */
+public final class StringDecoder {
+
+    public static String decode(String value, String key) {
+        return value;
+    }
+}

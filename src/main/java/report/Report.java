@@ -1,0 +1,5 @@
+package report;
+
+/** A report handed to a report listener. */
+public final class Report {
+}

@@ -1,0 +1,6 @@
+package report;
+
+/** Gets reports. */
+public interface ReportListener {
+    void onReport(Report report);
+}
