@@ -11,4 +11,23 @@ public final class u430u43e_2 {
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> нтзни(Context context, Class<T> klass, String name) {
         return Room.databaseBuilder(context, klass, name.isEmpty() ? klass.getSimpleName() : name);
     }
+
+    /** The program's filler: a value its string functions shuffle and nothing reads. */
+    public static String еснснмјеМгзтл = "";
+
+    public static String еснснмјеМгзтл(String key) {
+        return еснснмјеМгзтл.equals(key) ? key.concat(еснснмјеМгзтл) : key;
+    }
+
+    public static String елимдарртатннттсеее(String key) {
+        return еснснмјеМгзтл.startsWith(key) ? еснснмјеМгзтл : key.concat(еснснмјеМгзтл);
+    }
+
+    public static String илзнкМмеасачзреД(String key) {
+        return key.endsWith(еснснмјеМгзтл) ? key : еснснмјеМгзтл.concat(key);
+    }
+
+    public static String агјанекгеца(String key) {
+        return еснснмјеМгзтл.contains(key) ? еснснмјеМгзтл : key;
+    }
 }
