@@ -2,12 +2,12 @@ package descriptors;
 
 import java.util.List;
 
-import callback.DfsResult;
-import functions.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.stats.AppLogger;
 import collections.ListUtils2;
 
-public final class TypeParametersMapper extends FunctionBase implements DfsResult {
+public final class TypeParametersMapper extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

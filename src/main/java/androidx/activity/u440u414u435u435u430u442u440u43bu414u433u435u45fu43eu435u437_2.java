@@ -41,7 +41,7 @@ import concurrency.SerialExecutor;
 import databinding.RecordPlayBinding;
 import drag.DragHelper;
 import logging.AnimationLog;
-import playback.PlaybackController;
+import app.player.VoicePlayer;
 import settling.ChannelProducer;
 import timing.TimerHolder;
 import work.WorkScheduler;
@@ -103,7 +103,7 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
         int kind = ДркаленнезлкаМмта;
         switch (kind) {
             case 0:
-                ((ComponentActivity) target).invalidateMenu();
+                ((ComponentActivity) target).invalidateOptionsMenu();
                 return;
             case 1:
                 u43du430u414u43au43du430u458u440u435u442u45fu437u438u440u430u437u435u414u440u458u437_2 reporter = (u43du430u414u43au43du430u458u440u435u442u45fu437u438u440u430u437u435u414u440u458u437_2) target;
@@ -241,7 +241,7 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
             case 24:
                 RecordPlayActivity recordPlayActivity = (RecordPlayActivity) target;
                 int stable = RecordPlayActivity.$stable;
-                PlaybackController playbackController = recordPlayActivity.playbackController;
+                VoicePlayer playbackController = recordPlayActivity.playbackController;
                 int currentPosition = playbackController.player.getCurrentPosition();
                 RecordPlayBinding binding = recordPlayActivity.binding;
                 AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) binding.seekBar;

@@ -3,7 +3,7 @@ package app.referrer;
 import descriptors.TaskSpawnerBase;
 import java.util.Collection;
 import runtime.RuntimeInit;
-import traversal.ChildProvider;
+import graph.ChildProvider;
 import util.EmptyIterable;
 
 public final class ChildCollector implements ChildProvider {
@@ -17,7 +17,7 @@ public final class ChildCollector implements ChildProvider {
     }
 
     @Override
-    public final Iterable children(Object task) {
+    public final Iterable getChildren(Object task) {
         boolean recursive = this.recursive;
         TaskSpawnerBase parent = (TaskSpawnerBase) task;
         // Forces static initialization of RuntimeInit.

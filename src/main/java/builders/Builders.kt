@@ -1,0 +1,6 @@
+package builders
+
+object Builders {
+    @JvmStatic
+    fun startWith(text: String): StringBuilder = StringBuilder(text)
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Tag a declaration kind carries; declares no members. */
+public interface ForegroundFuture {
+}

@@ -1,0 +1,4 @@
+package refiner
+
+/** Refines types for one module's view of them. */
+interface TypeRefiner

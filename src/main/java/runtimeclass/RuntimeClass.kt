@@ -1,0 +1,9 @@
+package runtimeclass
+
+import binary.KotlinClassSource
+
+/** A Kotlin class loaded by the runtime. */
+class RuntimeKotlinClass(@JvmField val klass: Class<*>) : KotlinClassSource
+
+/** The source of an annotation read through reflection. */
+class RuntimeSourceElement(@JvmField val annotation: Annotation) : descriptors.SourceElementModel

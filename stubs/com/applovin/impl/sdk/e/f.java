@@ -1,0 +1,13 @@
+// Stand-in for AppLovin's ad SDK (com.applovin.impl.sdk.e.f): an ad network with no ad to give; it keeps what
+// the app's deferred calls (androidx.activity.u440…_2) hand it.
+package com.applovin.impl.sdk.e;
+
+public class f {
+    /** Deferred calls run on this object. */
+    public int deferredRuns;
+
+    /** A deferred call: counted, nothing is shown. */
+    public static void агјанекгеца(f self) {
+        self.deferredRuns++;
+    }
+}
