@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.ArrayList;
 
-import app.futures.ForegroundFuture;
+import descriptors.ForegroundFuture;
 
 import app.codes.CodeEntry;
 

@@ -18,8 +18,7 @@ import holder.Build;
 import item.ItemRef;
 import runtime.RuntimeChecks;
 import service.ServiceInfo;
-import timed.TimedRecord;
-import voice.VoiceRecord;
+import app.model.VoiceRecord;
 
 /**
  * Ordering depends on kind, and each kind casts both arguments to its own type. Passing the wrong
@@ -28,7 +27,7 @@ import voice.VoiceRecord;
 public final class ViewOrderComparator
   implements Comparator {
   /**
-   * Kinds 3 and 4 go through compareByLong. Kind 5 is compared inline on TimedRecord.
+   * Kinds 3 and 4 go through compareByLong. Kind 5 is compared inline on VoiceRecord.
    */
   public static final ViewOrderComparator ORDER_LONG_FIRST = new ViewOrderComparator(3);
   public static final ViewOrderComparator ORDER_LONG_SECOND = new ViewOrderComparator(4);
@@ -103,7 +102,7 @@ public final class ViewOrderComparator
       } else {
         u438u440u441u435u441_2.еснснмјеМгзтл = -402653184;
       }
-      Long l = voiceRecord1.timestamp;
+      Long l = voiceRecord1.date;
       VoiceRecord voiceRecord2 = (VoiceRecord)paramObject2;
       state = u438u440u441u435u441_2.еснснмјеМгзтл;
       if (state < -1659312566) {
@@ -121,18 +120,18 @@ public final class ViewOrderComparator
       } else {
         u438u440u441u435u441_2.еснснмјеМгзтл = -402653184;
       }
-      return RuntimeChecks.compareValues(l, voiceRecord2.timestamp);
+      return RuntimeChecks.compareValues(voiceRecord2.date, l);
     case 5: 
       // Larger timestamps sort first. A null first timestamp returns -1 without reading the
       // second, and a null second timestamp returns 1.
-      TimedRecord record1 = (TimedRecord)paramObject1;
-      TimedRecord record2 = (TimedRecord)paramObject2;
+      VoiceRecord record1 = (VoiceRecord)paramObject1;
+      VoiceRecord record2 = (VoiceRecord)paramObject2;
       RuntimeChecks.checkParameterNotNull(record2, "o2");
-      Long time1 = record1.timestamp;
+      Long time1 = record1.date;
       if (time1 != null)
       {
         long l1 = time1.longValue();
-        Long time2 = record2.timestamp;
+        Long time2 = record2.date;
         if (time2 != null)
         {
           long l2 = time2.longValue();

@@ -22,7 +22,7 @@ public final class DfsResult extends u438u440u441u435u441_2 {
     }
 
     @Override
-    public final void ао(int fontWeight) {
+    public final void setFontWeight(int fontWeight) {
         switch (this.kind) {
             case 0:
                 return;
@@ -44,7 +44,7 @@ public final class DfsResult extends u438u440u441u435u441_2 {
     }
 
     @Override
-    public final void ДркаленнезлкаМмта(Typeface tf, boolean isFake) {
+    public final void applyTypeface(Typeface tf, boolean isFake) {
         switch (this.kind) {
             case 0:
                 Chip chip = (Chip) this.target;

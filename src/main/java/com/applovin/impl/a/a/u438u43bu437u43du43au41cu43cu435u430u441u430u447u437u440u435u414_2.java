@@ -23,7 +23,7 @@ import app.stats.AppLogger;
 
 import textfield.ChannelProducer;
 
-import dialogs.ConfigLoader;
+import app.qr.ConfigLoader;
 
 import strings.StringOps;
 
@@ -73,7 +73,7 @@ public final class u438u43bu437u43du43au41cu43cu435u430u441u430u447u437u440u435u
                 StringOps.lastResult = StringOps.resolve("praepositor");
                 StringOps.lastResult = StringOps.transform("diagonals");
                 AppLogger.checkValue(view);
-                loader.onViewClicked(view);
+                loader.hideKeyboard(view);
                 loader.dismiss();
                 return;
             case 5:

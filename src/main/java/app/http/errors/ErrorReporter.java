@@ -1,0 +1,5 @@
+package app.http.errors;
+
+/** The connection an exchange runs over. */
+public interface ErrorReporter {
+}

@@ -1,0 +1,5 @@
+package app.http.stream;
+
+/** Where the request body is written. */
+public interface ResponseSink {
+}

@@ -1,0 +1,5 @@
+package app.http.stream;
+
+/** Where the response body is read from. */
+public interface SuspendBlock {
+}

@@ -1,0 +1,5 @@
+package app.http.transfer;
+
+/** The request an exchange sends. */
+public interface UploadTask {
+}

@@ -1,0 +1,5 @@
+package database;
+
+/** Lock guarding the event database. */
+public final class DatabaseLock {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** The ad an asset load is for. */
+public class Preconditions {
+}
