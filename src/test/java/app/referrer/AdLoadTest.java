@@ -9,7 +9,9 @@ import com.anythink.interstitial.api.ATInterstitial;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,16 @@ import app.ads.interstitial.InterstitialState;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadTest {
     private final Object earlier = new Object();
+
+    @BeforeClass
+    public static void newProcess() {
+        AppStartTest.freshProcess();
+    }
+
+    @After
+    public void end() {
+        AppStartTest.freshProcess();
+    }
 
     @Before
     public void startLoadsDone() throws Exception {

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,10 +39,25 @@ import tracking.StepTracker;
 public class AppStartTest {
     private static EventServer server;
 
+    /** A new process has no ad load under way; static state outlives Robolectric's app of each test. */
+    static void freshProcess() {
+        AdHolder.enabled = false;
+        AdHolder.lastSyncTime = 0;
+        AdHolder.cachedValue = null;
+        AdHolder.loadLock.setValue(InterstitialState.IDLE);
+        Stats.helper.recursive = false;
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
+        freshProcess();
         server = new EventServer(0);
         System.setProperty(Uploader.URL_PROPERTY, server.url());
+    }
+
+    @After
+    public void end() {
+        freshProcess();
     }
 
     @AfterClass

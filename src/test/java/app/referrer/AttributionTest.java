@@ -36,6 +36,7 @@ public class AttributionTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        AppStartTest.freshProcess();
         server = new EventServer(0);
         System.setProperty(Uploader.URL_PROPERTY, server.url());
     }
@@ -49,7 +50,6 @@ public class AttributionTest {
     public void startFinished() throws Exception {
         System.setProperty(Uploader.URL_PROPERTY, server.url());
         app = RuntimeEnvironment.getApplication();
-        Stats.helper.recursive = false;
         AppStartTest.await(() -> AdHolder.getState() == InterstitialState.FAILED && ReferrerState.instance.isReported());
         while (server.take(300) != null) {
             // the start's own events
@@ -58,6 +58,7 @@ public class AttributionTest {
 
     @After
     public void serverBack() {
+        AppStartTest.freshProcess();
         System.setProperty(Uploader.URL_PROPERTY, server.url());
     }
 
