@@ -10,7 +10,7 @@ import CharsetConstants.StringUtils;
 import app.stats.AnalyticsLogger;
 
 import app.qr.RecordFragment;
-import app.qr.RenameFragment;
+import app.qr.AppLoader;
 
 import app.binding.RecordBinding;
 
@@ -95,7 +95,7 @@ public final class AnimatableController implements View.OnClickListener {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = matches ? "scutchessectors" : StringUtils.startsWithIgnoreCase(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае, "sectors", false) ? "sectorsbrachypnea" : "anile" + u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае;
                 }
                 // Same as case 0, but uses the rename state and RenameFragment.
-                voiceRecord.present((RenameFragment) voiceRecord.renameState.getValue(), recordBinding);
+                voiceRecord.present((AppLoader) voiceRecord.renameState.getValue(), recordBinding);
             }
         }
     }

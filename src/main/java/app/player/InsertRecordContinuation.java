@@ -6,18 +6,18 @@ import androidx.room.RoomDatabase;
 import com.cytelix.record.RecordActivity;
 import com.cytelix.roomdb.RecordDataBase;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.stats.AppLogger;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambda.SuspendLambda;
 import runtime.Dispatchers;
-import scope.CoroutineScope;
-import storage.RecordDao;
-import storage.VoiceRecord;
+import kotlinx.coroutines.CoroutineScope;
+import app.model.VoiceRecordDao;
+import app.model.VoiceRecord;
 import strings.TextJoiner;
 import text.TextMatcher;
-import timing.TimerHolder;
+import app.timers.Timers.TimerHolder;
 import util.AppResources;
 import util.ErrorReporter;
 
@@ -68,7 +68,7 @@ public final class InsertRecordContinuation
         com.bumptech.glide.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = currentAppTitle;
         String newAppTitle = AppResources.buildAffixedKey("", "");
         RecordActivity instance = this.activity;
-        RecordDao recordDao = ((RecordDataBase) com.facebook.appevents.u430u43e_2.нтзни(instance, RecordDataBase.class, newAppTitle).build()).recordDao();
+        VoiceRecordDao recordDao = ((RecordDataBase) com.facebook.appevents.u430u43e_2.нтзни(instance, RecordDataBase.class, newAppTitle).build()).recordDao();
         VoiceRecord[] records = new VoiceRecord[1];
         String startupText = instance.name;
         if (startupText == null) {
@@ -81,7 +81,7 @@ public final class InsertRecordContinuation
             throw null;
         }
         long time = new Date().getTime();
-        TimerHolder timer = instance.timer;
+        TimerHolder timer = instance.timerHolder;
         if (timer == null) {
             AppLogger.logError(AppResources.buildAffixedKey("", ""));
             throw null;

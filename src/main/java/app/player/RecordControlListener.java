@@ -13,7 +13,6 @@ import com.codecue.medicinereminder.R;
 import com.cytelix.record.RecordActivity;
 
 import app.actions.ActionIds;
-import app.animation.PlayOptions;
 import app.binding.ActivityBinding;
 import app.config.ConfigReader;
 import app.model.AnimatableController;
@@ -92,9 +91,7 @@ public final class RecordControlListener implements View.OnClickListener {
                         throw null;
                     }
                     LottieAnimationView lottieView = (LottieAnimationView) activityBinding5.waveView;
-                    PlayOptions playOption = PlayOptions.PLAY_OPTION;
-                    lottieView.џррча.add(playOption);
-                    lottieView.ксиенн.аМолцдМснетрспетејмигсаеисдм();
+                    lottieView.playAnimation();
                     if (recordActivity.hasRecorded) recordActivity.resetTimer();
                     if (recordActivity.isNewRecording) {
                         String text4 = ConfigReader.AppResources.getText("", "");
@@ -158,8 +155,7 @@ public final class RecordControlListener implements View.OnClickListener {
                         throw null;
                     }
                     LottieAnimationView lottieAnimationView = (LottieAnimationView) activityBinding8.waveView;
-                    lottieAnimationView.еиктпјеач = false;
-                    lottieAnimationView.ксиенн.нтзни();
+                    lottieAnimationView.pauseAnimation();
                     MediaRecorder mediaRecorder3 = recordActivity.renameState;
                     if (mediaRecorder3 == null) {
                         NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
@@ -265,7 +261,7 @@ public final class RecordControlListener implements View.OnClickListener {
                         ActivityBinding activityBinding14 = recordActivity.voiceRecord;
                         if (activityBinding14 != null) {
                             ((AppCompatTextView) activityBinding14.timerText).setText(ConfigReader.AppResources.getText("", ""));
-                            AnimatableController.dispatch(ActionIds.ACTION_ID, null, new DfsResult(recordActivity, null), 3);
+                            AnimatableController.dispatch(ActionIds.ACTION_ID, null, new InsertRecordContinuation(recordActivity, null), 3);
                         } else {
                             NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
                             throw null;

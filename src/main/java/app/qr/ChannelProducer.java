@@ -53,9 +53,9 @@ public final class ChannelProducer implements View.OnClickListener {
 
                         JsonCodec.mode = "bundtsencreel";
                     }
-                    androidx.activity.result.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2 renameState = this.fragment.renameState;
+                    androidx.activity.result.ActivityResultLauncher<String> renameState = this.fragment.renameState;
                     if (renameState != null) {
-                        renameState.агјанекгеца("android.permission.RECORD_AUDIO");
+                        renameState.launch("android.permission.RECORD_AUDIO");
                         return;
                     } else {
                         // A null renameState is reported under "recordPLaunch" before the throw,

@@ -14,6 +14,9 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2
 import androidx.fragment.app.Fragment
+import com.cytelix.record.RecordActivity as RecorderActivity
+import com.cytelix.record.RecordListActivity as FileActivity
+import com.cytelix.record.RecordListActivity as UsbFileActivity
 import com.codecue.medicinereminder.R
 import CharsetConstants.StringUtils
 import codec.TextCodec
@@ -28,7 +31,7 @@ class RecordFragment : Fragment() {
 
     lateinit var renameState: ActivityResultLauncher<String>
 
-    var voiceRecord = false
+    @JvmField var voiceRecord = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Advances the shared state value
@@ -89,20 +92,16 @@ class RecordFragment : Fragment() {
                         }else{
                             RecordState.mode = "juxtapyloricemprise"
                         }
-                        (mBinding.listLayout as LinearLayoutCompat).setOnClickListener {
-                            toFileActivity()
-                        }
-                        (mBinding.recordLayout as LinearLayoutCompat).setOnClickListener {
-                            recordVoice()
-                        }
-                        (mBinding.iconView as AppCompatImageView).setOnClickListener { }
+                        (mBinding.listLayout as LinearLayoutCompat).setOnClickListener(ChannelProducer(this, 1))
+                        (mBinding.recordLayout as LinearLayoutCompat).setOnClickListener(ChannelProducer(this, 0))
+                        (mBinding.iconView as AppCompatImageView).setOnClickListener(ChannelProducer(this, 2))
                         return view
                     }
                 }
             }
         }
         val resourceName = view.resources.getResourceName(missingId)
-        throw NullPointerException(TextCodec.decode("", "").concat(resourceName))
+        throw NullPointerException(TextCodec.decode("", "") + resourceName)
     }
 
     private fun toFileActivity() {
@@ -146,5 +145,6 @@ class RecordFragment : Fragment() {
 
     companion object{
         const val DEFAULT_VALUE = PackageManager.PERMISSION_GRANTED
+        const val STATE_IDLE = DEFAULT_VALUE
     }
 }

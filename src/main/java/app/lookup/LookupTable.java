@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** A lookup table a coroutine state class holds. */
+public final class LookupTable {
+}

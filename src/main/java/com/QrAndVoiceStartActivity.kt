@@ -1,0 +1,39 @@
+package com
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.u430u438u430u435u433u43bu43du430_2
+import app.sun.DispatchingTask
+import main.ComponentProvider
+
+/** The launcher: a splash whose progress bar fills step by step, then the home screen. */
+class QrAndVoiceStartActivity : AppCompatActivity() {
+
+    @JvmField
+    val handler = Handler(Looper.getMainLooper())
+
+    lateinit var mRunnable: Runnable
+
+    @JvmField
+    var progress = 0
+
+    /** Milliseconds between two progress steps. */
+    @JvmField
+    val voiceRecord = 20L
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = u430u438u430u435u433u43bu43du430_2.inflate(layoutInflater)
+        setContentView(binding.root)
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                ComponentProvider(this@QrAndVoiceStartActivity, 1).invoke(this)
+            }
+        })
+        mRunnable = DispatchingTask(5, binding, this)
+        handler.post(mRunnable)
+    }
+}
