@@ -18,6 +18,7 @@ public final class AnalyticsLogger extends Drawable implements DrawableDelegate 
     public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
     public final PermissionCallback textHelper = new PermissionCallback(this);
     public float textWidth;
+    private int alpha = 255;
 
     public void refresh() {
         textWidth = shouldDrawText && text != null ? paint.measureText(text, 0, text.length()) : 0f;
@@ -46,12 +47,13 @@ public final class AnalyticsLogger extends Drawable implements DrawableDelegate 
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         paint.setAlpha(alpha);
     }
 
     @Override
     public int getAlpha() {
-        return paint.getAlpha();
+        return alpha;
     }
 
     @Override
