@@ -1,5 +1,8 @@
 package binary
 
+import annotations.AnnotationVisitor
+import annotations.ArrayVisitor
+import literals.ClassLiteral
 import names.ClassIdentifier
 import names.SimpleName
 import signatures.SignatureHelpers
@@ -7,15 +10,11 @@ import signatures.SignatureHelpers
 /** A compiled Kotlin class whose members' annotations can be read. */
 interface KotlinClassSource
 
-/** Takes the arguments of one annotation. */
-interface ArgumentsVisitor {
-    fun visit(name: SimpleName, value: Any?)
-
-    fun visitEnd()
-}
-
 /** An annotation read from a class file: its class and arguments. */
 data class LoadedAnnotation(val classId: ClassIdentifier, val arguments: Map<SimpleName, Any?>)
+
+/** An enum entry given as an argument. */
+data class EnumValue(val enumClassId: ClassIdentifier, val entryName: SimpleName)
 
 /** The annotations of a class's members by member signature, with property constants and parameter defaults. */
 class AnnotationsStorage(
@@ -27,12 +26,49 @@ class AnnotationsStorage(
 /** Reads the annotations of compiled classes. */
 class BinaryClassLoader {
     /** A visitor that adds the annotation, with the arguments it is given, to [result] when it ends. */
-    fun loadAnnotation(classId: ClassIdentifier, source: Any?, result: MutableList<Any?>): ArgumentsVisitor? =
-        object : ArgumentsVisitor {
+    fun loadAnnotation(classId: ClassIdentifier, source: Any?, result: MutableList<Any?>): AnnotationVisitor? =
+        object : AnnotationVisitor {
             private val arguments = LinkedHashMap<SimpleName, Any?>()
 
-            override fun visit(name: SimpleName, value: Any?) {
+            override fun visit(value: Any?, name: SimpleName) {
                 arguments[name] = value
+            }
+
+            override fun visitClassLiteral(name: SimpleName, value: ClassLiteral) {
+                arguments[name] = value
+            }
+
+            override fun visitEnum(name: SimpleName, enumClassId: ClassIdentifier, entryName: SimpleName) {
+                arguments[name] = EnumValue(enumClassId, entryName)
+            }
+
+            override fun visitAnnotation(classId: ClassIdentifier, name: SimpleName): AnnotationVisitor? {
+                val nested = ArrayList<Any?>()
+                arguments[name] = nested
+                return loadAnnotation(classId, null, nested)
+            }
+
+            override fun visitArray(name: SimpleName): ArrayVisitor? {
+                val elements = ArrayList<Any?>()
+                return object : ArrayVisitor {
+                    override fun visit(value: Any?) {
+                        elements.add(value)
+                    }
+
+                    override fun visitClassLiteral(value: ClassLiteral) {
+                        elements.add(value)
+                    }
+
+                    override fun visitEnum(enumClassId: ClassIdentifier, entryName: SimpleName) {
+                        elements.add(EnumValue(enumClassId, entryName))
+                    }
+
+                    override fun visitAnnotation(classId: ClassIdentifier): AnnotationVisitor? = loadAnnotation(classId, null, elements)
+
+                    override fun visitEnd() {
+                        arguments[name] = elements
+                    }
+                }
             }
 
             override fun visitEnd() {
@@ -55,9 +91,9 @@ class MemberVisitor(
     inner class MethodVisitor(private val signature: String) {
         private val result = ArrayList<Any?>()
 
-        fun visitAnnotation(classId: ClassIdentifier, source: Any?): ArgumentsVisitor? = loader.loadAnnotation(classId, source, result)
+        fun visitAnnotation(classId: ClassIdentifier, source: Any?): AnnotationVisitor? = loader.loadAnnotation(classId, source, result)
 
-        fun visitParameterAnnotation(index: Int, classId: ClassIdentifier, source: Any?): ArgumentsVisitor? {
+        fun visitParameterAnnotation(index: Int, classId: ClassIdentifier, source: Any?): AnnotationVisitor? {
             @Suppress("UNCHECKED_CAST")
             val list = memberAnnotations.getOrPut(SignatureHelpers.fromMethodParameter(signature, index)) { ArrayList<Any?>() } as MutableList<Any?>
             return loader.loadAnnotation(classId, source, list)

@@ -6,4 +6,4 @@ import binary.KotlinClassSource
 class RuntimeKotlinClass(@JvmField val klass: Class<*>) : KotlinClassSource
 
 /** The source of an annotation read through reflection. */
-class RuntimeSourceElement(@JvmField val annotation: Annotation) : descriptors.SourceElementModel
+typealias RuntimeSourceElement = reflectsource.AnnotationInfo

@@ -94,9 +94,5 @@ object ReflectClasses {
     }
 
     @JvmStatic
-    fun classId(klass: Class<*>): ClassIdentifier {
-        val outer = klass.declaringClass
-        return if (outer != null) classId(outer).nested(SimpleName.identifier(klass.simpleName))
-        else ClassIdentifier.topLevel(QualifiedName(klass.name))
-    }
+    fun classId(klass: Class<*>): ClassIdentifier = reflection.ListUtils.classId(klass)
 }
