@@ -35,13 +35,13 @@ class RecordListActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_record_list)
-        findViewById<View>(R.id.record_list_back).setOnClickListener(u438u43bu437u43du43au41cu43cu435u430u441u430u447u437u440u435u414_2(this, 3))
+        findViewById<View>(R.id.record_list_back)!!.setOnClickListener(u438u43bu437u43du43au41cu43cu435u430u441u430u447u437u440u435u414_2(this, 3))
         val recordAdapter = VoiceRecordAdapter()
         recordAdapter.bundleLock = PlayRecordAction(this)
         recordAdapter.onItemClick = AppEventsState(this, 1)
         recordAdapter.onItemLongClick = AppEventsState(this, 0)
         adapter = recordAdapter
-        val list = findViewById<RecyclerView>(R.id.record_list)
+        val list = findViewById<RecyclerView>(R.id.record_list)!!
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = recordAdapter
         val db = u430u43e_2.нтзни(this, RecordDataBase::class.java, RecordDataBase::class.java.simpleName).build()
