@@ -21,6 +21,8 @@ if [ ! -f "$T/aar/.done" ] || [ -n "$(find "$T/aars" -newer "$T/aar/.done" -name
   find "$T/aar" -path '*/res/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
   touch "$T/aar/.done"
 fi
+# Kotlin finds the AARs' top-level functions (findNavController, lifecycleScope) through their .kotlin_module files
+for j in "$T"/aar/*/classes.jar; do unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; done
 
 res=(-S "$here/src/main/res")
 pkgs=()

@@ -17,9 +17,9 @@ import com.codecue.medicinereminder.databinding.FragmentQrBinding
 
 class ComponentProvider : Fragment() {
 
-    val renameState= android.Manifest.permission.CAMERA
+    @JvmField val renameState= android.Manifest.permission.CAMERA
 
-    lateinit var voiceRecord: ActivityResultLauncher<Unit>
+    lateinit var voiceRecord: ActivityResultLauncher<Any>
     lateinit var DEFAULT_VALUE: ActivityResultLauncher<String>
     lateinit var mBinding: FragmentQrBinding
 
@@ -152,6 +152,9 @@ class ComponentProvider : Fragment() {
                             .actionComponentProviderToCreateQr()
                     )
             }
+        mBinding.ahejaivset.setOnClickListener(QrClickListener(this, 0))
+        mBinding.ajshllcscanner.setOnClickListener(QrClickListener(this, 1))
+        mBinding.akjllccreateqr.setOnClickListener(QrClickListener(this, 2))
         return mBinding
             .root
     }

@@ -13,7 +13,7 @@ import CharsetConstants.StringUtils;
 
 import actions.ContextActions;
 
-import message.QrMessage;
+import app.message.QrMessage;
 
 /**
  * One listener serves several views, and index picks the action: 0 runs ContextActions, 1 opens
@@ -79,11 +79,11 @@ public final class QrClickListener implements View.OnClickListener {
                 ComponentProvider component = this.voiceRecord;
                 // Open the scanner when the permission is granted, otherwise request it.
                 if (ActivityCompat.checkSelfPermission(requireContext, component.renameState) == 0) {
-                    this.voiceRecord.qrScanLauncher.launch(new Intent(this.voiceRecord.requireContext(), QrScanActivity.class));
+                    this.voiceRecord.voiceRecord.launch(new Intent(this.voiceRecord.requireContext(), QrScanActivity.class));
                 } else {
-                    // creamLauncher gets only the permission name, and the scanner is not started
-                    // on this path.
-                    this.voiceRecord.creamLauncher.launch(component.renameState);
+                    // DEFAULT_VALUE gets only the permission name; its callback starts the scanner
+                    // once the permission is granted.
+                    this.voiceRecord.DEFAULT_VALUE.launch(component.renameState);
                 }
                 return;
             }

@@ -12,7 +12,7 @@ import checks.ObjectChecks;
 import com.qr.QrReActivity;
 import com.qr.QrScanActivity;
 
-import qrdata.QrMessage;
+import app.message.QrMessage;
 
 import textutil.TextMatcher;
 
@@ -22,9 +22,9 @@ import textutil.TextMatcher;
  */
 public final class QrLaunchCallback implements ActivityResultCallback {
     private final int callbackType;
-    private final QrScanFragment fragment;
+    private final ComponentProvider fragment;
 
-    public QrLaunchCallback(QrScanFragment fragment, int callbackType) {
+    public QrLaunchCallback(ComponentProvider fragment, int callbackType) {
         this.callbackType = callbackType;
         this.fragment = fragment;
     }
@@ -35,11 +35,11 @@ public final class QrLaunchCallback implements ActivityResultCallback {
             case 0:
                 // Boolean result: open the scanner when it is true
                 Boolean isGranted = (Boolean) o;
-                QrScanFragment f = fragment;
+                ComponentProvider f = fragment;
 
                 // Unboxing throws if the result is null.
                 if (isGranted) {
-                    ActivityResultLauncher mQRScanL = f.mQRScanL;
+                    ActivityResultLauncher mQRScanL = f.voiceRecord;
                     mQRScanL.launch(new Intent(f.requireContext(), QrScanActivity.class));
                 }
                 break;
@@ -48,7 +48,7 @@ public final class QrLaunchCallback implements ActivityResultCallback {
                 // Any callbackType other than 0 must be paired with a launcher that delivers an
                 // ActivityResult, or this cast throws.
                 ActivityResult result = (ActivityResult) o;
-                QrScanFragment owner = fragment;
+                ComponentProvider owner = fragment;
 
                 // Cancelled or other non-OK results are ignored.
                 if (result.getResultCode() == Activity.RESULT_OK) {

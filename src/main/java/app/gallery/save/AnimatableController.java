@@ -150,7 +150,7 @@ public final class AnimatableController implements View.OnClickListener {
                         // example, 1234567890123 gives "1234567890123.png". Two saves in the same
                         // millisecond ask for the same name.
                         contentValues.put("_display_name", new Date().getTime() + ".png");
-                        contentValues.put("mime_type", "image/*");
+                        contentValues.put("mime_type", "image/png");
                         // DIRECTORY_PICTURES places the entry under the shared Pictures folder.
                         contentValues.put("relative_path", Environment.DIRECTORY_PICTURES);
                         // Keep the entry hidden from other apps until the image is written
