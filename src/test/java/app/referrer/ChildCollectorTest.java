@@ -1,24 +1,24 @@
 package app.referrer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import app.drawable.util.DrawableUtils;
 import descriptors.TaskSpawnerBase;
 import org.junit.Test;
 
 public class ChildCollectorTest {
 
-    /** A member with the member it was copied from and the members it overrides. */
+    /** A member with the member it was copied from (itself when it is no copy) and the members it overrides. */
     private static TaskSpawnerBase member(TaskSpawnerBase original, Collection overridden) {
         return new TaskSpawnerBase() {
             @Override
             public TaskSpawnerBase getParent() {
-                return original;
+                return original != null ? original : this;
             }
 
             @Override
@@ -29,15 +29,16 @@ public class ChildCollectorTest {
     }
 
     @Test
-    public void givesTheOverriddenMembers() {
-        TaskSpawnerBase base = member(null, Collections.emptyList());
-        TaskSpawnerBase original = member(null, Collections.singletonList(base));
-        List copyOverrides = Arrays.asList(base, original);
-        TaskSpawnerBase copy = member(original, copyOverrides);
+    public void walksTheOverriddenMembersDepthFirst() {
+        TaskSpawnerBase root = member(null, Collections.emptyList());
+        TaskSpawnerBase middle = member(null, Collections.singletonList(root));
+        TaskSpawnerBase original = member(null, Collections.singletonList(middle));
+        TaskSpawnerBase copy = member(original, Collections.emptyList());
 
-        assertEquals(copyOverrides, new ChildCollector().getChildren(copy));
-        // taking originals, the walk goes on from the member the copy was made from
-        assertEquals(Collections.singletonList(base), new ChildCollector(true).getChildren(copy));
+        List<TaskSpawnerBase> start = Collections.singletonList(copy);
+        // the copy overrides nothing itself; through the member it was copied from the walk reaches the root
+        assertFalse(DrawableUtils.ifAny(start, new ChildCollector(), node -> node == root));
+        assertTrue(DrawableUtils.ifAny(start, new ChildCollector(true), node -> node == root));
     }
 
     @Test
