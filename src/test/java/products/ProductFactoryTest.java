@@ -1,9 +1,6 @@
 package products;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import core.ConfigLoader;
 import core.ForegroundHolder;

@@ -1,7 +1,6 @@
 package app.components.util;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
 import android.os.Build;
 import android.widget.TextView;
@@ -31,22 +30,16 @@ public class PermissionCallbackTest {
     public void cycleOfRequiredComponentsIsReported() {
         Binding a = provides(String.class, 0, new Edge(Integer.class, 0, 0));
         Binding b = provides(Integer.class, 0, new Edge(String.class, 0, 0));
-        try {
-            PermissionCallback.checkBindings(new ArrayList<>(List.of(a, b)));
-            fail();
-        } catch (CyclicDependencyException e) {
-            assertEquals(Set.of(a, b), Set.copyOf(e.bindings));
-        }
+        CyclicDependencyException e = assertThrows(CyclicDependencyException.class,
+                () -> PermissionCallback.checkBindings(new ArrayList<>(List.of(a, b))));
+        assertEquals(Set.of(a, b), Set.copyOf(e.bindings));
         // an optional edge cannot close a cycle
         Binding lazyB = provides(Integer.class, 0, new Edge(String.class, 0, 1));
         PermissionCallback.checkBindings(new ArrayList<>(List.of(a, lazyB)));
         // set members may share a class, single values may not
         PermissionCallback.checkBindings(new ArrayList<>(List.of(provides(Long.class, 1), provides(Long.class, 1))));
-        try {
-            PermissionCallback.checkBindings(new ArrayList<>(List.of(provides(Long.class, 0), provides(Long.class, 0))));
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
+        assertThrows(IllegalArgumentException.class,
+                () -> PermissionCallback.checkBindings(new ArrayList<>(List.of(provides(Long.class, 0), provides(Long.class, 0)))));
     }
 
     @Test
@@ -60,11 +53,7 @@ public class PermissionCallbackTest {
 
         assertEquals(Build.BRAND, PermissionCallback.readDeviceInfo("BRAND"));
         assertEquals(Build.MANUFACTURER, PermissionCallback.readDeviceInfo("manufacturer"));
-        try {
-            PermissionCallback.readDeviceInfo("colour");
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        assertThrows(NullPointerException.class, () -> PermissionCallback.readDeviceInfo("colour"));
 
         StringBuilder sql = new StringBuilder();
         PermissionCallback.appendPlaceholders(3, sql);

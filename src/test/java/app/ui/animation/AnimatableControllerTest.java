@@ -1,18 +1,13 @@
 package app.ui.animation;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
-
-import android.graphics.drawable.Animatable;
+import static org.junit.Assert.*;
 
 import app.ui.drawable.VectorAnimatable;
 
 import org.junit.Test;
 
 public class AnimatableControllerTest {
-    static class Recorder implements VectorAnimatable {
+    static class Recorder implements android.graphics.drawable.Animatable {
         String log = "";
 
         @Override
@@ -31,6 +26,9 @@ public class AnimatableControllerTest {
         }
     }
 
+    static class VectorRecorder extends Recorder implements VectorAnimatable {
+    }
+
     @Test
     public void startsAndStopsItsDrawable() {
         Recorder plain = new Recorder();
@@ -39,26 +37,12 @@ public class AnimatableControllerTest {
         controller.stop();
         assertEquals("start stop ", plain.log);
 
-        Recorder vector = new Recorder();
+        Recorder vector = new VectorRecorder();
         new AnimatableController(vector, 1).start();
         assertEquals("start ", vector.log);
 
-        Animatable notVector = new Animatable() {
-            public void start() {
-            }
-
-            public void stop() {
-            }
-
-            public boolean isRunning() {
-                return false;
-            }
-        };
-        try {
-            new AnimatableController(notVector, 1).stop();
-            fail();
-        } catch (ClassCastException expected) {
-        }
+        // a nonzero kind takes the drawable for a vector one
+        assertThrows(ClassCastException.class, () -> new AnimatableController(new Recorder(), 1).stop());
     }
 
     @Test
