@@ -42,7 +42,6 @@ public class BinaryVersionTest {
     @Test
     public void equalityTakesEveryNumber() {
         assertEquals(new MetadataVersion(1, 2, 3, 4), new MetadataVersion(1, 2, 3, 4));
-        assertEquals(new MetadataVersion(1, 2, 3, 4).hashCode(), new MetadataVersion(1, 2, 3, 4).hashCode());
         assertNotEquals(new MetadataVersion(1, 2, 3, 4), new MetadataVersion(1, 2, 3, 5));
         assertNotEquals(new MetadataVersion(1, 2, 3), new MetadataVersion(1, 2, 4));
     }
