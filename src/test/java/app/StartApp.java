@@ -56,7 +56,7 @@ public class StartApp {
                 int id = app.getResources().getIdentifier(tap, "id", app.getPackageName());
                 current.findViewById(id).performClick();
             }
-            settle();
+            if (!settle()) print();
         }
         File shot = new File("target/screenshot.png");
         View root = current.getWindow().getDecorView();
@@ -71,20 +71,28 @@ public class StartApp {
     private void show(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         current = Robolectric.buildActivity(type, intent).setup().get();
+        print();
         settle();
     }
 
     /** Lets the screen's timers run, then follows the screen it opened, if any. */
-    private void settle() throws Exception {
+    private boolean settle() throws Exception {
         Intent next = null;
         for (int second = 0; second < 30 && next == null; second++) {
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        if (next != null && next.getComponent() != null) {
-            show(next);
-            return;
+        if (next == null) return false;
+        if (next.getComponent() == null) {
+            // an intent for another app (share, web search): shown, not followed
+            System.out.println("  sent " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+            return false;
         }
+        show(next);
+        return true;
+    }
+
+    private void print() {
         System.out.println("== " + current.getClass().getName() + (current.isFinishing() ? " (finished)" : ""));
         print(current.getWindow().getDecorView());
     }
