@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,11 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -24,25 +31,77 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * README's start command: runs the app as a user does. Robolectric creates FRApplication and the
  * launcher activity of the manifest; each screen's texts are printed and the last one is written to
- * target/screenshot.png. -Dtaps=id,id,... taps the views of those ids in turn ("back" presses back),
- * following each screen the app opens.
+ * target/screenshot.png. -Dtaps=id,id,... taps the views of those ids in turn, on the screen or its
+ * dialog ("back" presses back, "id=text" types into a field), following each screen the app opens
+ * and coming back when it closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = StartApp.Microphone.class)
 public class StartApp {
 
+    /** The device's microphone: a recording leaves a file of one byte per millisecond recorded. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        static final Set<File> folders = new HashSet<>();
+        private long started;
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            started = System.currentTimeMillis();
+        }
+
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            File file = new File(getOutputPath());
+            folders.add(file.getParentFile());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[(int) (System.currentTimeMillis() - started)]);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** The player's side of the device: a memo plays as long as it was recorded. */
+        static ShadowMediaPlayer.MediaInfo play(DataSource source) {
+            for (File folder : folders) {
+                File[] files = folder.listFiles();
+                for (File file : files == null ? new File[0] : files) {
+                    if (DataSource.toDataSource(file.getPath()).equals(source)) {
+                        return new ShadowMediaPlayer.MediaInfo((int) file.length(), 0);
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
     private Activity current;
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // the user allows the microphone and the camera when asked
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        ShadowMediaPlayer.setMediaInfoProvider(Microphone::play);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
         main.setComponent(new ComponentName(app, launcher.activityInfo.name));
@@ -50,11 +109,17 @@ public class StartApp {
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
             System.out.println("> tap " + tap);
+            String[] typed = tap.split("=", 2);
             if (tap.equals("back")) {
                 current.onBackPressed();
             } else {
-                int id = app.getResources().getIdentifier(tap, "id", app.getPackageName());
-                current.findViewById(id).performClick();
+                int id = app.getResources().getIdentifier(typed[0], "id", app.getPackageName());
+                if (id == 0) id = app.getResources().getIdentifier(typed[0], "id", "android");
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+                if (view == null) view = current.findViewById(id);
+                if (typed.length > 1) ((TextView) view).setText(typed[1]);
+                else view.performClick();
             }
             if (!settle()) print();
         }
@@ -70,7 +135,9 @@ public class StartApp {
 
     private void show(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        current = Robolectric.buildActivity(type, intent).setup().get();
+        if (!screens.isEmpty()) screens.peek().pause().stop();
+        screens.push(Robolectric.buildActivity(type, intent).setup());
+        current = screens.peek().get();
         print();
         settle();
     }
@@ -79,10 +146,20 @@ public class StartApp {
     private boolean settle() throws Exception {
         Intent next = null;
         for (int second = 0; second < 30 && next == null; second++) {
+            Thread.sleep(100); // the app's own threads and timers run in real time
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        if (next == null) return false;
+        if (next == null) {
+            if (!current.isFinishing() || screens.size() < 2) return false;
+            // the screen closed: back to the one below it that is still open
+            screens.pop().destroy();
+            while (screens.size() > 1 && screens.peek().get().isFinishing()) screens.pop().destroy();
+            screens.peek().restart().resume();
+            current = screens.peek().get();
+            print();
+            return true;
+        }
         if (next.getComponent() == null) {
             // an intent for another app (share, web search): shown, not followed
             System.out.println("  sent " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
@@ -95,6 +172,11 @@ public class StartApp {
     private void print() {
         System.out.println("== " + current.getClass().getName() + (current.isFinishing() ? " (finished)" : ""));
         print(current.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog");
+            print(dialog.getWindow().getDecorView());
+        }
     }
 
     private static void print(View view) {
