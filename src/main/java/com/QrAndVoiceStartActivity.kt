@@ -36,4 +36,10 @@ class QrAndVoiceStartActivity : AppCompatActivity() {
         mRunnable = DispatchingTask(5, binding, this)
         handler.post(mRunnable)
     }
+
+    // the progress steps re-post themselves until the splash goes away
+    override fun onDestroy() {
+        handler.removeCallbacks(mRunnable)
+        super.onDestroy()
+    }
 }

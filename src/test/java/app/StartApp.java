@@ -95,6 +95,7 @@ public class StartApp {
 
     private Activity current;
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private final Deque<Intent> opened = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -137,6 +138,7 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (!screens.isEmpty()) screens.peek().pause().stop();
         screens.push(Robolectric.buildActivity(type, intent).setup());
+        opened.push(intent);
         current = screens.peek().get();
         print();
         settle();
@@ -153,11 +155,15 @@ public class StartApp {
         if (next == null) {
             if (!current.isFinishing() || screens.size() < 2) return false;
             // the screen closed: back to the one below it that is still open
-            screens.pop().destroy();
-            while (screens.size() > 1 && screens.peek().get().isFinishing()) screens.pop().destroy();
+            Activity closed = close();
+            while (screens.size() > 1 && screens.peek().get().isFinishing()) closed = close();
+            // what the closed screen answers goes to the one that opened it
+            shadowOf(screens.peek().get()).receiveResult(lastOpened,
+                    shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
             screens.peek().restart().resume();
             current = screens.peek().get();
             print();
+            settle();
             return true;
         }
         if (next.getComponent() == null) {
@@ -167,6 +173,13 @@ public class StartApp {
         }
         show(next);
         return true;
+    }
+
+    private Intent lastOpened;
+
+    private Activity close() {
+        lastOpened = opened.pop();
+        return screens.pop().destroy().get();
     }
 
     private void print() {

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.applovin.impl.a.a.u438u43bu437u43du43au41cu43cu435u430u441u430u447u437u440u435u414_2;
 import com.codecue.medicinereminder.R;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -22,7 +23,7 @@ public class QrCrActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qr_cr);
-        findViewById(R.id.qr_cr_back).setOnClickListener(v -> finish());
+        findViewById(R.id.qr_cr_back).setOnClickListener(new u438u43bu437u43du43au41cu43cu435u430u441u430u447u437u440u435u414_2(this, 12));
         EditText input = findViewById(R.id.qr_cr_input);
         findViewById(R.id.qr_cr_make).setOnClickListener(v -> {
             String text = input.getText().toString();

@@ -1,7 +1,6 @@
 package app.referrer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -84,9 +83,9 @@ public class AppStartTest {
         await(() -> AppPrefs.instance.getString(AdvertisingIdFetcher.KEY, "").length() == 36);
         assertEquals("1.0", AppEventsState.sessionId);
         // an interstitial is asked for and the network answers it has none
-        await(() -> AdHolder.getState() == InterstitialState.FAILED);
+        // (the start asks twice: directly and once the SDK is ready)
+        await(() -> AdHolder.getState() == InterstitialState.FAILED && !AdHolder.enabled);
         assertTrue(AdHolder.cachedValue instanceof ATInterstitial);
-        assertFalse(AdHolder.enabled);
         // the install reaches the event server once
         String install = null;
         for (String event; install == null && (event = server.take(10000)) != null; ) {
