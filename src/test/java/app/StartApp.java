@@ -26,6 +26,10 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import app.upload.EventServer;
+import app.upload.Uploader;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * README's start command: runs the app as a user does. Robolectric creates FRApplication and the
@@ -93,9 +98,19 @@ public class StartApp {
         }
     }
 
+    private static EventServer events;
     private Activity current;
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private final Deque<Intent> opened = new ArrayDeque<>();
+
+    /** The app's events go to the replacement event server on this machine, unless a setting names one. */
+    @BeforeClass
+    public static void eventServer() throws IOException {
+        if (System.getProperty(Uploader.URL_PROPERTY) == null) {
+            events = new EventServer(0);
+            System.setProperty(Uploader.URL_PROPERTY, events.url());
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -132,6 +147,12 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + shot.getAbsolutePath());
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Interstitial")) {
+            System.out.println("interstitial: " + item.msg);
+        }
+        for (String event; events != null && (event = events.take(1000)) != null; ) {
+            System.out.println("event server received: " + event);
+        }
     }
 
     private void show(Intent intent) throws Exception {
@@ -153,7 +174,11 @@ public class StartApp {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         if (next == null) {
-            if (!current.isFinishing() || screens.size() < 2) return false;
+            if (!current.isFinishing()) return false;
+            if (screens.stream().allMatch(screen -> screen.get().isFinishing())) {
+                System.out.println("== the app has closed");
+                return true;
+            }
             // the screen closed: back to the one below it that is still open
             Activity closed = close();
             while (screens.size() > 1 && screens.peek().get().isFinishing()) closed = close();
