@@ -51,8 +51,9 @@ public class AttributionTest {
         System.setProperty(Uploader.URL_PROPERTY, server.url());
         app = RuntimeEnvironment.getApplication();
         AppStartTest.await(() -> AdHolder.getState() == InterstitialState.FAILED && ReferrerState.instance.isReported());
-        while (server.take(300) != null) {
-            // the start's own events
+        // the start's own events: the start may ask for an interstitial a second time once the
+        // SDK is ready, and that load posts an event too; wait until the server stays quiet
+        while (server.take(1500) != null) {
         }
     }
 

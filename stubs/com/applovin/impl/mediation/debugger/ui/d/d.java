@@ -2,34 +2,6 @@
 // the app's deferred calls (androidx.activity.u440…_2) hand it.
 package com.applovin.impl.mediation.debugger.ui.d;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /** A list of the SDK's debugger entries; with no ad network it lists none. */
-public class d extends BaseAdapter {
-    public final List<Object> items = new ArrayList<>();
-
-    @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        return convertView;
-    }
+public class d extends com.applovin.impl.a.a.b.a.b {
 }
