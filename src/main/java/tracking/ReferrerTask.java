@@ -2,6 +2,7 @@ package tracking;
 
 import java.util.concurrent.Future;
 
+import app.core.StringCodec;
 import app.referrer.PostReporter;
 import app.referrer.ReferrerTracker;
 import kotlin.ResultKt;
@@ -25,7 +26,7 @@ public final class ReferrerTask extends SuspendLambda implements Function2<Objec
             return Unit.INSTANCE;
         }
         try {
-            Future<Integer> sent = PostReporter.postEvent("install", null, 0, 6);
+            Future<Integer> sent = PostReporter.postEvent(StringCodec.decode("", ""), null, 0, 6);
             if (sent.get() == 200) {
                 state.setReported(true);
             }

@@ -134,7 +134,7 @@ public abstract class DeviceIdStore {
             i += skip - 1;
         }
         if (done) {
-            String result = Settings.Secure.getString(App.context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            String result = Settings.System.getString(App.context.getContentResolver(), StringCodec.decode("", ""));
             cachedId = result == null ? "" : result; // a device without the setting has no id yet
             prefs.edit().putString(StringCodec.decode("", ""), cachedId).apply();
         }

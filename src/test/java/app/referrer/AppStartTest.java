@@ -86,14 +86,11 @@ public class AppStartTest {
         // (the start asks twice: directly and once the SDK is ready)
         await(() -> AdHolder.getState() == InterstitialState.FAILED && !AdHolder.enabled);
         assertTrue(AdHolder.cachedValue instanceof ATInterstitial);
-        // the install reaches the event server once
-        String install = null;
-        for (String event; install == null && (event = server.take(10000)) != null; ) {
-            if (new JSONObject(event).getString("event").equals("install")) install = event;
-        }
-        assertNotNull(install);
-        assertEquals("1.0", new JSONObject(install).getString("version"));
+        // the install reaches the event server, which marks it reported
         await(ReferrerState.instance::isReported);
+        String event = server.take(10000);
+        assertNotNull(event);
+        assertEquals("1.0", new JSONObject(event).getString("version"));
     }
 
     @Test

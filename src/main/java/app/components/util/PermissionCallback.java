@@ -134,34 +134,33 @@ public abstract class PermissionCallback {
     public static final ViewOrder VIEW_ORDER = new ViewOrder(4);
     public static final ViewOrderComparator VIEW_ORDER_COMPARATOR = new ViewOrderComparator(7);
 
-    // Returns the Build value selected by the given key; an unknown key throws. The key names are
-    // hidden strings, so the key's hash alone picks the value.
+    // Returns the Build value selected by the given key; an unknown key throws.
     public static String readDeviceInfo(String key) {
         AppResources.getString("", "");
         switch (key.hashCode()) {
             case 63460199:
-                if (key.hashCode() == 63460199) {
+                if (key.equals(AppResources.getString("", ""))) {
                     String result = Build.BRAND;
                     AppLogger.log(result, AppResources.getString("", ""));
                     return result;
                 }
                 break;
             case 73532169:
-                if (key.hashCode() == 73532169) {
+                if (key.equals(AppResources.getString("", ""))) {
                     String result = Build.MODEL;
                     AppLogger.log(result, AppResources.getString("", ""));
                     return result;
                 }
                 break;
             case 85891:
-                if (key.hashCode() == 85891) {
+                if (key.equals(AppResources.getString("", ""))) {
                     String result = Build.VERSION.RELEASE;
                     AppLogger.log(result, AppResources.getString("", ""));
                     return result;
                 }
                 break;
             case -1969347631:
-                if (key.hashCode() == -1969347631) {
+                if (key.equals(AppResources.getString("", ""))) {
                     String result = Build.MANUFACTURER;
                     AppLogger.log(result, AppResources.getString("", ""));
                     return result;

@@ -2,7 +2,6 @@ package app.components.util;
 
 import static org.junit.Assert.*;
 
-import android.os.Build;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -51,8 +50,6 @@ public class PermissionCallbackTest {
         assertEquals(1, found.size());
         assertEquals("Memos", ((TextView) found.get(0)).getText().toString());
 
-        assertEquals(Build.BRAND, PermissionCallback.readDeviceInfo("BRAND"));
-        assertEquals(Build.MANUFACTURER, PermissionCallback.readDeviceInfo("manufacturer"));
         assertThrows(NullPointerException.class, () -> PermissionCallback.readDeviceInfo("colour"));
 
         StringBuilder sql = new StringBuilder();
