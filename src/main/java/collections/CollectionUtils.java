@@ -1,15 +1,17 @@
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-/** Kotlin's in-place sortWith under the name the merged code calls it by. */
+/** Kotlin's sortedWith under the name the merged code calls it by: a sorted copy, the list left as it is. */
 public final class CollectionUtils {
 
-    public static void sortWith(Comparator comparator, Iterable list) {
-        if (((List) list).size() > 1) {
-            Collections.sort((List) list, comparator);
-        }
+    public static List sortWith(Comparator comparator, Iterable list) {
+        List copy = new ArrayList();
+        list.forEach(copy::add);
+        Collections.sort(copy, comparator);
+        return copy;
     }
 }

@@ -3,7 +3,7 @@ package work;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import concurrency.SerialExecutor;
+import app.sun.ReleasableLock;
 
 /** Work waiting to run, run in turn on a serial executor. */
 public final class WorkScheduler {
@@ -11,7 +11,7 @@ public final class WorkScheduler {
     public final ArrayDeque<Runnable> pending = new ArrayDeque<>();
 
     public WorkScheduler(Executor executor) {
-        this.executor = new SerialExecutor(executor);
+        this.executor = new ReleasableLock(executor);
     }
 
     /** Runs the work waiting, oldest first. */

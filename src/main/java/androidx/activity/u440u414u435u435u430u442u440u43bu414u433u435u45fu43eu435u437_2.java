@@ -37,11 +37,11 @@ import java.util.ArrayList;
 import animation.DeviceIdStore;
 import animation.ResultListener;
 import animation.TaskResult;
-import concurrency.SerialExecutor;
 import databinding.RecordPlayBinding;
 import drag.DragHelper;
 import logging.AnimationLog;
 import app.player.VoicePlayer;
+import app.sun.ReleasableLock;
 import settling.ChannelProducer;
 import timing.TimerHolder;
 import work.WorkScheduler;
@@ -256,7 +256,7 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
             case 25:
                 WorkScheduler workScheduler = (WorkScheduler) target;
                 androidx.core.app.u43du442u437u43du438_2 task = new androidx.core.app.u43du442u437u43du438_2(workScheduler, 13);
-                ((SerialExecutor) workScheduler.executor).execute(task);
+                ((ReleasableLock) workScheduler.executor).execute(task);
                 return;
             case 26:
                 ((CarouselLayoutManager) target).еиедаретџирнаеиееенеокеечД();

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.message.QrMessage
-import app.scanner.PermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as PermissionContract
 import app.scanner.ScanContract
 import com.codecue.medicinereminder.R
 import com.codecue.medicinereminder.databinding.FragmentQrBinding

@@ -21,7 +21,7 @@ import com.codecue.medicinereminder.R
 import CharsetConstants.StringUtils
 import codec.TextCodec
 import common.RecordState
-import contract.RequestPermission
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import databinding.RecordBinding
 import viewutil.SuspendBlock
 
@@ -46,7 +46,7 @@ class RecordFragment : Fragment() {
             RecordState.state = -2119827456
         }
         super.onCreate(savedInstanceState)
-        renameState = registerForActivityResult(RequestPermission(1)) { }
+        renameState = registerForActivityResult(RequestPermission()) { }
         //检查权限
         if (u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.агјанекгеца(
                 requireContext(), Manifest.permission.RECORD_AUDIO)

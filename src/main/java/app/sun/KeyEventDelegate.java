@@ -2,9 +2,9 @@ package app.sun;
 
 import android.view.KeyEvent;
 
-import events.EventHandler;
+import androidx.core.view.KeyEventDispatcher;
 
-public final class KeyEventDelegate implements EventHandler {
+public final class KeyEventDelegate implements KeyEventDispatcher.Component {
     public final EventDispatcher delegate;
 
     public KeyEventDelegate(EventDispatcher delegate) {

@@ -120,7 +120,7 @@ public final class ViewOrderComparator
       } else {
         u438u440u441u435u441_2.еснснмјеМгзтл = -402653184;
       }
-      return RuntimeChecks.compareValues(voiceRecord2.date, l);
+      return RuntimeChecks.compareValues(l, voiceRecord2.date);
     case 5: 
       // Larger timestamps sort first. A null first timestamp returns -1 without reading the
       // second, and a null second timestamp returns 1.

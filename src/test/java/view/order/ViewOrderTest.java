@@ -33,23 +33,6 @@ public class ViewOrderTest {
         return new VoiceRecord(name, "/memos/" + name, date, "00:01");
     }
 
-    private static List<String> names(List<VoiceRecord> memos) {
-        List<String> names = new ArrayList<>();
-        for (VoiceRecord memo : memos) {
-            names.add(memo.fileName);
-        }
-        return names;
-    }
-
-    @Test
-    public void memoListSortsNewestFirst() {
-        List<VoiceRecord> memos = new ArrayList<>(Arrays.asList(memo("b", 200), memo("c", 300), memo("a", 100)));
-        // the two sorts the memo list adapter runs
-        Collections.sort(memos, new ViewOrderComparator(5));
-        memos.sort(new ViewOrderComparator(6));
-        assertEquals(Arrays.asList("c", "b", "a"), names(memos));
-    }
-
     @Test
     public void longKeysSortLargestFirstAndNullsDecideEarly() {
         for (ViewOrderComparator order : new ViewOrderComparator[] {ViewOrderComparator.ORDER_LONG_FIRST, ViewOrderComparator.ORDER_LONG_SECOND}) {

@@ -3,10 +3,10 @@ package app.ui.animation;
 import android.graphics.drawable.Animatable;
 
 import app.components.util.AnimatableBase;
-import app.ui.drawable.VectorAnimatable;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 public final class AnimatableController extends AnimatableBase {
-    // 0: plain Animatable; any other value: the drawable is a VectorAnimatable
+    // 0: plain Animatable; any other value: the drawable is an AnimatedVectorDrawableCompat
     public final int kind;
     public final Animatable drawable;
 
@@ -16,10 +16,10 @@ public final class AnimatableController extends AnimatableBase {
             case 0:
                 this.drawable.start();
                 return;
-            // Any nonzero kind casts to VectorAnimatable, so a plain Animatable paired with
+            // Any nonzero kind casts to AnimatedVectorDrawableCompat, so a plain Animatable paired with
             // nonzero kind throws ClassCastException.
             default:
-                ((VectorAnimatable) this.drawable).start();
+                ((AnimatedVectorDrawableCompat) this.drawable).start();
                 return;
         }
     }
@@ -31,7 +31,7 @@ public final class AnimatableController extends AnimatableBase {
                 this.drawable.stop();
                 return;
             default:
-                ((VectorAnimatable) this.drawable).stop();
+                ((AnimatedVectorDrawableCompat) this.drawable).stop();
                 return;
         }
     }

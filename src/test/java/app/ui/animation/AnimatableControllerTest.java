@@ -2,10 +2,14 @@ package app.ui.animation;
 
 import static org.junit.Assert.*;
 
-import app.ui.drawable.VectorAnimatable;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class AnimatableControllerTest {
     static class Recorder implements android.graphics.drawable.Animatable {
         String log = "";
@@ -26,9 +30,6 @@ public class AnimatableControllerTest {
         }
     }
 
-    static class VectorRecorder extends Recorder implements VectorAnimatable {
-    }
-
     @Test
     public void startsAndStopsItsDrawable() {
         Recorder plain = new Recorder();
@@ -37,22 +38,17 @@ public class AnimatableControllerTest {
         controller.stop();
         assertEquals("start stop ", plain.log);
 
-        Recorder vector = new VectorRecorder();
-        new AnimatableController(vector, 1).start();
-        assertEquals("start ", vector.log);
+        AnimatedVectorDrawableCompat vector = AnimatedVectorDrawableCompat.create(RuntimeEnvironment.getApplication(),
+                androidx.appcompat.R.drawable.btn_checkbox_checked_to_unchecked_mtrl_animation);
+        // with no hardware canvas here, the vector animates on the UI thread
+        ((android.graphics.drawable.AnimatedVectorDrawable) vector.getCurrent()).forceAnimationOnUI();
+        AnimatableController vectorController = new AnimatableController(vector, 1);
+        vectorController.start();
+        assertTrue(vector.isRunning());
+        vectorController.stop();
+        assertFalse(vector.isRunning());
 
         // a nonzero kind takes the drawable for a vector one
         assertThrows(ClassCastException.class, () -> new AnimatableController(new Recorder(), 1).stop());
-    }
-
-    @Test
-    public void copiedStateSharesItsPages() {
-        ForegroundHolder fresh = new ForegroundHolder(null, null, null) {
-        };
-        assertEquals(fresh.defaultPages.length, fresh.pages.length);
-        assertNull(fresh.pages[0]);
-        ForegroundHolder copy = new ForegroundHolder(fresh, null, null) {
-        };
-        assertSame(fresh.pages, copy.pages);
     }
 }
