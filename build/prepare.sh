@@ -34,8 +34,7 @@ for d in "$T"/aar/*/; do
 done
 assets=()
 [ -d "$here/src/main/assets" ] && assets=(-A "$here/src/main/assets")
-# the sources are copied anew each build, less the exclusion list
-rm -rf "$T/src" "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
+rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$here/src/main/AndroidManifest.xml" -I "$FRAMEWORK" "${res[@]}" "${assets[@]}" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \

@@ -10,19 +10,17 @@ import org.json.JSONObject;
 
 public final class RequestFactory {
     public final String path;
-    public final JSONObject parameters;
     private final u435u438u435u434u430u440u435u442u45fu438u440u43du430u435u438u435u435u435u43du435u43eu43au435u435u447u414_2 callback;
 
-    private RequestFactory(String path, JSONObject parameters,
+    private RequestFactory(String path,
             u435u438u435u434u430u440u435u442u45fu438u440u43du430u435u438u435u435u435u43du435u43eu43au435u435u447u414_2 callback) {
         this.path = path;
-        this.parameters = parameters;
         this.callback = callback;
     }
 
     public static RequestFactory newPostRequest(Object accessToken, String path, JSONObject parameters,
             u435u438u435u434u430u440u435u442u45fu438u440u43du430u435u438u435u435u435u43du435u43eu43au435u435u447u414_2 callback) {
-        return new RequestFactory(path, parameters, callback);
+        return new RequestFactory(path, callback);
     }
 
     /** Sends the request: there is no network, so its callback hears the failure. */

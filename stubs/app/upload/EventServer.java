@@ -1,7 +1,6 @@
 // Stand-in for the app's event server, which can't be had here: a small HTTP server on 127.0.0.1 that
 // takes the JSON events app.upload.Uploader POSTs, answers 200 and keeps them in arrival order.
-// Point the app at it with the setting -Dapp.upload.url=<url()>; `java app.upload.EventServer [port]`
-// runs it alone and prints each event.
+// Point the app at it with the setting -Dapp.upload.url=<url()>.
 package app.upload;
 
 import com.sun.net.httpserver.HttpServer;
@@ -18,7 +17,6 @@ import java.util.concurrent.TimeUnit;
 public final class EventServer implements AutoCloseable {
     private final HttpServer server;
     private final BlockingQueue<String> events = new LinkedBlockingQueue<>();
-    private volatile boolean print;
 
     public EventServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -28,9 +26,6 @@ public final class EventServer implements AutoCloseable {
                 try (InputStream in = exchange.getRequestBody()) {
                     String event = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                     events.add(event);
-                    if (print) {
-                        System.out.println("event: " + event);
-                    }
                 }
                 status = 200;
             }
@@ -52,11 +47,5 @@ public final class EventServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        EventServer server = new EventServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        server.print = true;
-        System.out.println(server.url());
     }
 }

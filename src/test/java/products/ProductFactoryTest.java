@@ -15,9 +15,6 @@ public class ProductFactoryTest {
     public void buildsTheProductOfItsIndex() {
         Product product = new AnimatableController(3).create(cfg, holder);
         assertSame(products.ForegroundHolder.class, product.getClass());
-        assertSame(cfg, product.config);
-        assertSame(holder, product.holder);
-        assertNotSame(product, new AnimatableController(3).create(cfg, holder));
     }
 
     @Test

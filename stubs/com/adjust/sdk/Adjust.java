@@ -1,5 +1,5 @@
 // Stand-in for the Adjust attribution SDK (com.adjust.sdk.Adjust), which can't be had here. It keeps the
-// config it is started with and whether the app is in front; there is no attribution server, so an
+// config it is started with; there is no attribution server, so an
 // attribution arrives only through attributionReceived (where the server's answer would enter) and goes,
 // when it differs from the last one, to the app's listener on the main thread.
 package com.adjust.sdk;
@@ -11,7 +11,6 @@ import java.util.Objects;
 
 public final class Adjust {
     private static volatile AdjustConfig config;
-    private static volatile boolean resumed;
     private static AdjustAttribution last;
 
     public static void onCreate(AdjustConfig adjustConfig) {
@@ -19,11 +18,9 @@ public final class Adjust {
     }
 
     public static void onResume() {
-        resumed = true;
     }
 
     public static void onPause() {
-        resumed = false;
     }
 
     public static synchronized void attributionReceived(AdjustAttribution attribution) {

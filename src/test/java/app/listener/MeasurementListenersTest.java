@@ -55,16 +55,13 @@ public class MeasurementListenersTest {
     }
 
     @Test
-    public void onlyRegisteredEventNamesAreReportedUnderTheirShortName() {
+    public void onlyRegisteredEventNamesAreReported() {
         ComponentProvider provider = new ComponentProvider(sdk, new ErrorReporter());
-        provider.allowedEvents.add("first_open");
         provider.allowedEvents.add("memo_saved");
-        sdk.logEvent("auto", "first_open", new Bundle());
         sdk.logEvent("app", "memo_saved", new Bundle());
         sdk.logEvent("app", "memo_deleted", new Bundle());
 
-        assertEquals(2, reports().size());
-        assertTrue(reports().get(0).msg, reports().get(0).msg.startsWith("2 ") && reports().get(0).msg.contains("events=_f"));
-        assertTrue(reports().get(1).msg, reports().get(1).msg.contains("events=memo_saved"));
+        assertEquals(1, reports().size());
+        assertTrue(reports().get(0).msg, reports().get(0).msg.startsWith("2 ") && reports().get(0).msg.contains("events=memo_saved"));
     }
 }

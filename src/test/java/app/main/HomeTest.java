@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.qr.AppLoader;
 import app.qr.RecordFragment;
 
-/** Job A2: the launcher's splash, then the home screen with its record and QR tabs; back leaves. */
+/** The launcher's splash, then the home screen with its record and QR tabs; back leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs A4, A6, A7: the memo list, rename and delete, from the list screen. */
+/** The memo list, rename and delete, from the list screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoListTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job A5: a memo tapped in the list plays; seek, pause, speed tabs, its end, back; then the other memo. */
+/** A memo tapped in the list plays; seek, pause, speed tabs, its end, back; then the other memo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MemoPlayTest.SpeedShadow.class)
 public class MemoPlayTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.model.VoiceRecord;
 
-/** Job A3: record tab, record, pause, resume, stop saves the memo; a second memo; close. */
+/** Record tab, record, pause, resume, stop saves the memo; a second memo; close. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordMemoTest {
 

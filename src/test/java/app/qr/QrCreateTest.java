@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A9: the QR tab creates a QR code from text and saves it to the gallery. */
+/** The QR tab creates a QR code from text and saves it to the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCreateTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** A8: the QR tab scans a picture from the camera and the result screen acts on its text. */
+/** The QR tab scans a picture from the camera and the result screen acts on its text. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
 

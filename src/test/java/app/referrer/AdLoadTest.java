@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.ads.interstitial.ConstantsHolder;
 import app.ads.interstitial.InterstitialState;
 
-/** Job A10's rules: when InterstitialLoadFunction asks the network for an interstitial, and what it hears back. */
+/** The interstitial load's rules: when InterstitialLoadFunction asks the network for an interstitial, and what it hears back. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadTest {
     private final Object earlier = new Object();

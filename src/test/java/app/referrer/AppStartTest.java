@@ -33,7 +33,7 @@ import tracking.AppEventsState;
 import tracking.ReferrerState;
 import tracking.StepTracker;
 
-/** Job A1: FRApplication's start, in the app's main process and in another one. */
+/** FRApplication's start, in the app's main process and in another one. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static EventServer server;

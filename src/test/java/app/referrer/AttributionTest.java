@@ -28,7 +28,7 @@ import app.upload.EventServer;
 import app.upload.Uploader;
 import tracking.ReferrerState;
 
-/** Job A11: a referrer broadcast and an attribution callback each reach the event server, once. */
+/** A referrer broadcast and an attribution callback each reach the event server, once. */
 @RunWith(RobolectricTestRunner.class)
 public class AttributionTest {
     private static EventServer server;

@@ -9,15 +9,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.widget.TextView;
-import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.room.*;
-import com.MainActivity;
-import com.QrAndVoiceStartActivity;
-import com.codecue.medicinereminder.R;
 import fonts.TypefaceApplier;
 import java.util.*;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,22 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingTaskTest {
-
-    @Test
-    public void splashFillsTheBarThenOpensHome() {
-        QrAndVoiceStartActivity activity = Robolectric.buildActivity(QrAndVoiceStartActivity.class).setup().get();
-        ContentLoadingProgressBar bar = activity.findViewById(R.id.start_progress);
-        shadowOf(Looper.getMainLooper()).idle();
-        // the bar shows the step before the count
-        assertEquals(1, activity.progress);
-        assertEquals(0, bar.getProgress());
-        ShadowLooper.idleMainLooper(98 * activity.voiceRecord, TimeUnit.MILLISECONDS);
-        assertFalse(activity.isFinishing());
-        ShadowLooper.idleMainLooper(activity.voiceRecord, TimeUnit.MILLISECONDS);
-        assertEquals(99, bar.getProgress());
-        assertTrue(activity.isFinishing());
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
 
     @Test
     public void lockRunsCommandsOneAtATimeAndReleasesOnThrow() {

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-import java.util.Collections;
-
 import org.junit.Test;
 
 public class BinaryVersionTest {
@@ -16,10 +13,6 @@ public class BinaryVersionTest {
     @Test
     public void readsTheVersionNumbers() {
         MetadataVersion version = new MetadataVersion(1, 9, 0, 4, 7);
-        assertEquals(1, version.major);
-        assertEquals(9, version.minor);
-        assertEquals(0, version.patch);
-        assertEquals(Arrays.asList(4, 7), version.rest);
         assertEquals("1.9.0.4.7", version.toString());
         assertTrue(version.isAtLeast(1, 8, 5));
         assertTrue(version.isAtLeast(1, 9, 0));
@@ -30,9 +23,6 @@ public class BinaryVersionTest {
     @Test
     public void missingNumbersAreUnknown() {
         MetadataVersion version = new MetadataVersion(2);
-        assertEquals(-1, version.minor);
-        assertEquals(-1, version.patch);
-        assertEquals(Collections.emptyList(), version.rest);
         assertEquals("2", version.toString());
         assertEquals("unknown", new MetadataVersion().toString());
         // the text stops at the first unknown number

@@ -6,10 +6,8 @@ import android.content.Context;
 
 public final class ATSDK {
     private static volatile Context context;
-    private static volatile boolean networkLogDebug;
 
     public static void setNetworkLogDebug(boolean debug) {
-        networkLogDebug = debug;
     }
 
     public static void init(Context appContext, String appId, String appKey) {

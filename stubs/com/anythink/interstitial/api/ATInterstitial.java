@@ -11,12 +11,10 @@ import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 
 public final class ATInterstitial {
-    private final Context context;
     private final String placementId;
     private ATInterstitialListener listener;
 
     public ATInterstitial(Context context, String placementId) {
-        this.context = context;
         this.placementId = placementId;
     }
 

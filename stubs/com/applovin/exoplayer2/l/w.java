@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's ad SDK (com.applovin.exoplayer2.l.w): an ad network with no ad to give; it keeps what
+// Stand-in for AppLovin's ad SDK (com.applovin.exoplayer2.l.w): an ad network with no ad to give; it drops what
 // the app's deferred calls (app.sun.DispatchingTask) hand it.
 package com.applovin.exoplayer2.l;
 
@@ -7,10 +7,7 @@ public class w {
     public interface b {
     }
 
-    public b event;
-
-    /** A deferred call handing over its event: kept, nothing is shown. */
+    /** A deferred call handing over its event: dropped, nothing is shown. */
     public static void агјанекгеца(w self, b event) {
-        self.event = event;
     }
 }

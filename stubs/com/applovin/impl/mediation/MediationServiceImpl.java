@@ -1,5 +1,5 @@
 // Stand-in for AppLovin's ad SDK (com.applovin.impl.mediation.MediationServiceImpl): an ad network with no ad to
-// give; it keeps what the app's deferred calls (com.applovin.impl.a.a.u440…_2) hand it.
+// give; it drops what the app's deferred calls (com.applovin.impl.a.a.u440…_2) hand it.
 package com.applovin.impl.mediation;
 
 import android.app.Activity;
@@ -8,17 +8,8 @@ import com.applovin.impl.mediation.ads.a;
 import com.applovin.impl.mediation.b.c;
 
 public class MediationServiceImpl {
-    public c settings;
-    public g adapter;
-    public Activity activity;
-    public a.a_2 listener;
-
-    /** A mediated load handed over: kept, no ad is loaded. */
+    /** A mediated load handed over: dropped, no ad is loaded. */
     public static void џгтоџерианаарнсојнекраМае(MediationServiceImpl self, c settings, g adapter, Activity activity,
             a.a_2 listener) {
-        self.settings = settings;
-        self.adapter = adapter;
-        self.activity = activity;
-        self.listener = listener;
     }
 }

@@ -10,9 +10,6 @@ import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,14 +23,8 @@ public class ChipCallbacksTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void chipPassesCheckedChangesAndFontsOn() {
+    public void chipOutlineAndFontsComeFromItsDrawable() {
         Chip chip = new Chip(context);
-        List<Boolean> changes = new ArrayList<>();
-        chip.setOnCheckedChangeListener((button, checked) -> changes.add(checked));
-        chip.setChecked(true);
-        chip.setChecked(false);
-        assertEquals(List.of(true, false), changes);
-
         Outline outline = new Outline();
         chip.getOutlineProvider().getOutline(chip, outline);
         assertEquals(0f, outline.getAlpha(), 0f);

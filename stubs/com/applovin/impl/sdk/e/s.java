@@ -1,13 +1,9 @@
-// Stand-in for AppLovin's ad SDK (com.applovin.impl.sdk.e.s): an ad network with no ad to give; it keeps what
+// Stand-in for AppLovin's ad SDK (com.applovin.impl.sdk.e.s): an ad network with no ad to give; it drops what
 // the app's deferred calls (androidx.activity.u440…_2) hand it.
 package com.applovin.impl.sdk.e;
 
 public class s {
-    /** Deferred calls run on this object. */
-    public int deferredRuns;
-
-    /** A deferred call: counted, nothing is shown. */
+    /** A deferred call: nothing is shown. */
     public static void агјанекгеца(s self) {
-        self.deferredRuns++;
     }
 }

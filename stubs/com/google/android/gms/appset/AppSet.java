@@ -24,7 +24,7 @@ public final class AppSet {
                     prefs.edit().putString("app_set_id", id).apply();
                 }
             }
-            return Tasks.forResult(new AppSetIdInfo(id, AppSetIdInfo.SCOPE_APP));
+            return Tasks.forResult(new AppSetIdInfo(id));
         };
     }
 }

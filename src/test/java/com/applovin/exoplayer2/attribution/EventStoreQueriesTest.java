@@ -23,7 +23,7 @@ import payload.Payload;
 import sync.TimeoutException;
 import transport.TransportContext;
 
-/** Job L4: AttributionTaskHandler.apply's stored-event queries and payload bytes. */
+/** AttributionTaskHandler.apply's stored-event queries and payload bytes. */
 @RunWith(RobolectricTestRunner.class)
 public class EventStoreQueriesTest {
 
