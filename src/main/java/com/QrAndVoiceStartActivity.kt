@@ -37,7 +37,7 @@ class QrAndVoiceStartActivity : AppCompatActivity() {
         handler.post(mRunnable)
     }
 
-    // the progress steps re-post themselves until the splash goes away
+    // the progress steps re-post themselves until the bar is full or the splash goes away
     override fun onDestroy() {
         handler.removeCallbacks(mRunnable)
         super.onDestroy()

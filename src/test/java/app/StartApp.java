@@ -161,6 +161,8 @@ public class StartApp {
         screens.push(Robolectric.buildActivity(type, intent).setup());
         opened.push(intent);
         current = screens.peek().get();
+        Thread.sleep(200); // what the screen loads on the app's own threads shows before it is printed
+        shadowOf(Looper.getMainLooper()).idle();
         print();
         settle();
     }

@@ -134,6 +134,7 @@ public final class ErrorReporter extends SuspendLambda implements Function2<Obje
                     RoomDatabase roomDatabase5 = (RoomDatabase) voiceRecordDao2.database;
                     roomDatabase5.endTransaction();
                 }
+                recordDataBase.close();
                 RecordDataBase recordDataBase2 = val$activity.database;
                 if (recordDataBase2 == null) {
                     AppLogger.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));

@@ -68,7 +68,8 @@ public final class InsertRecordContinuation
         com.bumptech.glide.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = currentAppTitle;
         String newAppTitle = AppResources.buildAffixedKey("", "");
         RecordActivity instance = this.activity;
-        VoiceRecordDao recordDao = ((RecordDataBase) com.facebook.appevents.u430u43e_2.нтзни(instance, RecordDataBase.class, newAppTitle).build()).recordDao();
+        RecordDataBase database = (RecordDataBase) com.facebook.appevents.u430u43e_2.нтзни(instance, RecordDataBase.class, newAppTitle).build();
+        VoiceRecordDao recordDao = database.recordDao();
         VoiceRecord[] records = new VoiceRecord[1];
         String startupText = instance.name;
         if (startupText == null) {
@@ -96,6 +97,7 @@ public final class InsertRecordContinuation
         } finally {
             ((RoomDatabase) recordDao.database).endTransaction();
         }
+        database.close();
         ErrorReporter.release(scope);
         return Dispatchers.instance;
     }

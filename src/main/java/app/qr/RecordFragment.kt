@@ -46,7 +46,7 @@ class RecordFragment : Fragment() {
             RecordState.state = -2119827456
         }
         super.onCreate(savedInstanceState)
-        renameState = registerForActivityResult(RequestPermission()) { }
+        renameState = registerForActivityResult(RequestPermission()) { voiceRecord = it; if (it) ChannelProducer(this, 0).onClick(mBinding.recordLayout) }
         //检查权限
         if (u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.агјанекгеца(
                 requireContext(), Manifest.permission.RECORD_AUDIO)

@@ -253,13 +253,14 @@ public final class DispatchingTask implements Runnable {
             if (runnable != null) {
                 handler.removeCallbacks(runnable);
                 activity.finish();
+                return;
             } else {
                 AppLogger.throwUninitializedPropertyAccessException("mRunnable");
                 throw null;
             }
         }
-        // Each call re-posts mRunnable after activity.voiceRecord milliseconds. This repeats the
-        // step until the activity goes away.
+        // Below 100, each call re-posts mRunnable after activity.voiceRecord milliseconds. This
+        // repeats the step until the bar is full or the activity goes away.
         Runnable runnable2 = activity.mRunnable;
         if (runnable2 != null) {
             handler.postDelayed(runnable2, activity.voiceRecord);

@@ -62,6 +62,7 @@ public class HomeTest {
 
         idle(splash.voiceRecord * 60);
         assertTrue(splash.isFinishing());
+        assertEquals(100, splash.progress);                             // the full bar steps no further
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import com.MainActivity;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.model.VoiceRecord;
@@ -115,13 +117,19 @@ public class RecordMemoTest {
     }
 
     @Test
-    public void withoutMicrophoneTheRecordButtonAsksForItInsteadOfOpening() {
+    public void withoutMicrophoneTheRecordButtonAsksForItThenOpensOnceAllowed() {
         MainActivity home = home();
         home.findViewById(R.id.ajdllcrecord).performClick();
         idle();
-        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
         Intent asked = shadowOf(app).getNextStartedActivity();
         assertNull(asked.getComponent());
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);     // the user allows it
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        idle();
+        assertEquals(RecordActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

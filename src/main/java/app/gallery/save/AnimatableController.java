@@ -167,13 +167,14 @@ public final class AnimatableController implements View.OnClickListener {
                                 u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.елимдарртатннттсеее("unverdurness");
                                 u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.еснснмјеМгзтл("unverdurness");
                                 final Bitmap bitmap = activity.bitmap;
-                                // With a null bitmap nothing is compressed, but the stream is
-                                // still closed, the entry is still published and the success toast
-                                // still shows.
-                                if (bitmap != null) {
-                                    // PNG is lossless, so the quality argument of 100 has no
-                                    // effect on the output.
-                                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                                // With no bitmap, or when compressing fails, the stream is closed,
+                                // the entry is removed and no toast shows.
+                                // PNG is lossless, so the quality argument of 100 has no
+                                // effect on the output.
+                                if (bitmap == null || !bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+                                    outputStream.close();
+                                    activity.getContentResolver().delete(insert, null, null);
+                                    return;
                                 }
                                 // The stream is closed before is_pending is cleared so the bytes
                                 // are flushed before other apps can see the entry.

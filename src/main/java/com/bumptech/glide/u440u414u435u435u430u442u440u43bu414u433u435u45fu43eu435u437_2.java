@@ -511,12 +511,10 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         File dir = аарДтацтттземеззиг();
         if (dir != null && fileName != null && content != null) {
             File file = new File(dir, fileName);
-            try {
-                FileOutputStream stream = new FileOutputStream(file);
+            try (FileOutputStream stream = new FileOutputStream(file)) {
                 byte[] bytes = content.getBytes(CharsetHolder.charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 stream.write(bytes);
-                stream.close();
             } catch (Exception e) {
                 // Write failures are ignored
             }

@@ -205,10 +205,9 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
                     val deleteRecursive = deleteRecursively(path)
                     deletionSuccess = deleteRecursive && deletionSuccess
                 }
-                return deletionSuccess
+                return resolveOptions.delete() && deletionSuccess
             } else {
-                resolveOptions.delete()
-                return true
+                return resolveOptions.delete()
             }
         }
 

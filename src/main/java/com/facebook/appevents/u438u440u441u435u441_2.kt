@@ -142,15 +142,15 @@ abstract class u438u440u441u435u441_2
       try {
         val context = com.facebook.u437u435u43cu43cu447u437u430u43cu435u441u433u437u440u440u441u430u441u442u435u438u430u435u43du442u458u43au43cu43e_2.getApplicationContext()
         var ois: ObjectInputStream? = null
+        var input: BufferedInputStream? = null
         var persistedEvents: PersistedEvents? = null
         try {
-          ois = u438u435u43au437u442u45fu430u447u435u43eu43du43bu440u43fu43eu442u414u437u437u435u430u435u446_2(
-            BufferedInputStream(
-              context.openFileInput(
-                PERSISTED_EVENTS_FILENAME
-              )
+          input = BufferedInputStream(
+            context.openFileInput(
+              PERSISTED_EVENTS_FILENAME
             )
           )
+          ois = u438u435u43au437u442u45fu430u447u435u43eu43du43bu440u43fu43eu442u414u437u437u435u430u435u446_2(input)
           persistedEvents = ois.readObject() as PersistedEvents
         } catch (fnfe: FileNotFoundException) {
           // file doesn't exist, ignore
@@ -158,6 +158,7 @@ abstract class u438u440u441u435u441_2
           Log.w(TAG, "Got unexpected exception while reading events: ", e)
         } finally {
           u435u43bu430u41cu430u438u438u430u446u441u440u45fu435u43du430u430u41cu435u447u440u435u435_2.closeQuietly(ois)
+          u435u43bu430u41cu430u438u438u430u446u441u440u45fu435u43du430u430u41cu435u447u440u435u435_2.closeQuietly(input)
           try {
             context.getFileStreamPath(PERSISTED_EVENTS_FILENAME).delete()
           } catch (e: Exception) {
