@@ -2,12 +2,12 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -43,6 +43,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -115,8 +116,6 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the user allows the microphone and the camera when asked
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         ShadowMediaPlayer.setMediaInfoProvider(Microphone::play);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -192,6 +191,14 @@ public class StartApp {
             print();
             settle();
             return true;
+        }
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            // the user allows what the app asks for: each answer 0, PERMISSION_GRANTED
+            ShadowActivity.PermissionsRequest asked = shadowOf(current).getLastRequestedPermission();
+            System.out.println("  asked for " + String.join(", ", asked.requestedPermissions) + ": allowed");
+            shadowOf(current.getApplication()).grantPermissions(asked.requestedPermissions);
+            current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            return settle();
         }
         if (next.getComponent() == null) {
             // an intent for another app (share, web search): shown, not followed
