@@ -3,8 +3,8 @@ package descriptors;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.stats.AppLogger;
 import collections.ListUtils2;
 
 public final class TypeParametersMapper extends Lambda implements Function1 {
@@ -16,10 +16,10 @@ public final class TypeParametersMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         ActionReceiver actionReceiver = (ActionReceiver) p0;
-        AppLogger.checkNotNullParameter(actionReceiver, "it");
+        Intrinsics.checkNotNullParameter(actionReceiver, "it");
         // Throws ClassCastException unless the argument is also a GenericCallable.
         List list = ((GenericCallable) actionReceiver).getTypeParameters();
-        AppLogger.checkNotNullExpressionValue(list, "it as CallableDescriptor).typeParameters");
+        Intrinsics.checkNotNullExpressionValue(list, "it as CallableDescriptor).typeParameters");
         return ListUtils2.copyOf((Iterable) list);
     }
 

@@ -4,10 +4,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import collections.VectorDrawableState;
 
-import app.stats.AppLogger;
 
 import common.Constants;
 import common.ConcatPathsLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageCache {
     public final Iterable items;
@@ -17,7 +17,7 @@ public final class StorageCache {
      */
     public StorageCache(ConcatPathsLambda storageManager) {
         VectorDrawableState vectorDrawableState = VectorDrawableState.INSTANCE;
-        AppLogger.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         // Every cache shares the single VectorDrawableState.INSTANCE as its items.
         this.items = vectorDrawableState;
         String tag = Constants.TAG;

@@ -7,12 +7,12 @@ import com.bumptech.glide.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu4
 
 import CharsetConstants.StringUtils;
 
-import app.stats.AnalyticsLogger;
 
 import app.qr.RecordFragment;
 import app.qr.AppLoader;
 
 import app.binding.RecordBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several views. index picks the action: 0 opens the record screen and
@@ -43,12 +43,12 @@ public final class AnimatableController implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int i2 = MainActivity.DEFAULT_VALUE;
-                AnalyticsLogger.checkNotNullParameter(voiceRecord, "this$0");
-                AnalyticsLogger.checkNotNullParameter(recordBinding, "$mBinding");
+                Intrinsics.checkNotNullParameter(voiceRecord, "this$0");
+                Intrinsics.checkNotNullParameter(recordBinding, "$mBinding");
                 // Before presenting, the static field on the other class is reassigned. The branch
                 // depends only on that field's current value and fixed literals, never on the
                 // clicked view.
-                if (AnalyticsLogger.areEqual("hyperphysical", u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае)) {
+                if (Intrinsics.areEqual("hyperphysical", u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае)) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "underpaysunderpays";
                 } else if (u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае.equals("underpays")) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "underpaysgimels";
@@ -75,9 +75,9 @@ public final class AnimatableController implements View.OnClickListener {
             // screen.
             default: {
                 int i3 = MainActivity.DEFAULT_VALUE;
-                AnalyticsLogger.checkNotNullParameter(voiceRecord, "this$0");
-                AnalyticsLogger.checkNotNullParameter(recordBinding, "$mBinding");
-                if (AnalyticsLogger.areEqual("impaneled", u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае)) {
+                Intrinsics.checkNotNullParameter(voiceRecord, "this$0");
+                Intrinsics.checkNotNullParameter(recordBinding, "$mBinding");
+                if (Intrinsics.areEqual("impaneled", u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае)) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "brachypneascutches";
                 } else if (StringUtils.startsWithIgnoreCase("scutches",
                     "brachypnea",

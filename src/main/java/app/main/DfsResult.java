@@ -13,7 +13,6 @@ import app.referrer.AppPrefs;
 import app.referrer.MatcherHolder;
 import app.referrer.StringResolver;
 
-import app.stats.NotificationUtils.AppLogger;
 
 import app.dispatch.Dispatchers;
 
@@ -33,6 +32,7 @@ import app.qr.AppLoader;
 import app.qr.RecordFragment;
 
 import app.startup.ApplicationLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DfsResult extends ErrorReporter implements AnimatableController {
     public final int classId;
@@ -71,7 +71,7 @@ public final class DfsResult extends ErrorReporter implements AnimatableControll
                 return dispatchers;
             case 5:
                 Application application = AdHolder.application;
-                AppLogger.log(application, AppResources.getString("", ""));
+                Intrinsics.checkNotNullExpressionValue(application, AppResources.getString("", ""));
                 StringMatcher matcher = MatcherHolder.instance;
                 return new ApplicationLoader(application);
             case 6:

@@ -10,6 +10,7 @@ import com.cytelix.roomdb.RecordDataBase;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.async.DispatcherProvider;
 
@@ -27,7 +28,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.stats.AppLogger;
 
 import app.model.VoiceRecordDao;
 import app.model.VoiceRecord;
@@ -72,7 +72,7 @@ public final class DeleteRecordContinuation extends SuspendLambda implements Fun
                 }
                 RecordDataBase flagsheld = this.activity.database;
                 if (flagsheld == null) {
-                    AppLogger.logError(AppResources.getString("", ""));
+                    Intrinsics.throwUninitializedPropertyAccessException(AppResources.getString("", ""));
                     throw null;
                 }
                 // Delete the record's row inside a database transaction
@@ -88,7 +88,7 @@ public final class DeleteRecordContinuation extends SuspendLambda implements Fun
                 RecordListActivity recordlistactivity = this.activity;
                 RecordDataBase flagsheld2 = recordlistactivity.database;
                 if (flagsheld2 == null) {
-                    AppLogger.logError(AppResources.getString("", ""));
+                    Intrinsics.throwUninitializedPropertyAccessException(AppResources.getString("", ""));
                     throw null;
                 }
                 recordlistactivity.items = flagsheld2.recordDao().getAll();

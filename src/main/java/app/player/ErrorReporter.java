@@ -16,7 +16,6 @@ import app.model.VoiceRecordDao;
 
 import kotlin.jvm.functions.Function2;
 
-import app.stats.NotificationUtils.AppLogger;
 
 import app.text.StringUtils;
 
@@ -28,6 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -119,7 +119,7 @@ public final class ErrorReporter extends SuspendLambda implements Function2<Obje
                 StringBuilder newBuilder = StringUtils.TextJoiner.newBuilder(str);
                 newBuilder.append(ConfigReader.AppResources.getString("", ""));
                 String sb = newBuilder.toString();
-                AppLogger.checkNotNullParameter(sb, "<set-?>");
+                Intrinsics.checkNotNullParameter(sb, "<set-?>");
                 voiceRecord.fileName = sb;
                 VoiceRecordDao voiceRecordDao2 = recordDataBase.recordDao();
                 RoomDatabase roomDatabase2 = (RoomDatabase) voiceRecordDao2.database;
@@ -137,7 +137,7 @@ public final class ErrorReporter extends SuspendLambda implements Function2<Obje
                 recordDataBase.close();
                 RecordDataBase recordDataBase2 = val$activity.database;
                 if (recordDataBase2 == null) {
-                    AppLogger.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));
+                    Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));
                     throw null;
                 }
                 val$activity.items = recordDataBase2.recordDao().getAll();

@@ -7,9 +7,9 @@ import com.cytelix.record.RecordActivity;
 import com.cytelix.roomdb.RecordDataBase;
 
 import kotlin.coroutines.Continuation;
-import app.stats.AppLogger;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.SuspendLambda;
 import runtime.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +48,7 @@ public final class InsertRecordContinuation
         String primaryPart = AppResources.buildAffixedKey("", "");
         String suffixPart = AppResources.buildAffixedKey("", "");
         String currentAppTitle = com.bumptech.glide.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее;
-        if (AppLogger.matches(AppResources.buildAffixedKey("", ""), currentAppTitle)) {
+        if (Intrinsics.areEqual(AppResources.buildAffixedKey("", ""), currentAppTitle)) {
             currentAppTitle = primaryPart.concat(primaryPart);
         } else if (TextMatcher.contains(currentAppTitle, primaryPart, false)) {
             currentAppTitle = customAppTitle.concat(suffixPart);
@@ -73,18 +73,18 @@ public final class InsertRecordContinuation
         VoiceRecord[] records = new VoiceRecord[1];
         String startupText = instance.name;
         if (startupText == null) {
-            AppLogger.logError(AppResources.buildAffixedKey("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(AppResources.buildAffixedKey("", ""));
             throw null;
         }
         currentAppTitle = instance.DEFAULT_VALUE;
         if (currentAppTitle == null) {
-            AppLogger.logError(AppResources.buildAffixedKey("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(AppResources.buildAffixedKey("", ""));
             throw null;
         }
         long time = new Date().getTime();
         TimerHolder timer = instance.timerHolder;
         if (timer == null) {
-            AppLogger.logError(AppResources.buildAffixedKey("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(AppResources.buildAffixedKey("", ""));
             throw null;
         }
         String voiceMemoTitle = TimerHolder.format(timer.limit);

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadRecordsAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,10 +41,10 @@ public final class LoadRecordsAction extends SuspendLambda implements Function2<
                 adapter.updateItems(items);
                 return AdHolder.instance;
             }
-            NotificationUtils.AppLogger.checkNotNull(ConfigReader.AppResources.getString("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));
             throw null;
         }
-        NotificationUtils.AppLogger.checkNotNull(ConfigReader.AppResources.getString("", ""));
+        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));
         throw null;
     }
 

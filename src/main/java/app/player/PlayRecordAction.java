@@ -9,8 +9,8 @@ import com.cytelix.record.RecordPlayActivity;
 import common.AdHolder;
 import configreader.AppResources;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.stats.AppLogger;
 
 public final class PlayRecordAction extends Lambda implements Function2 {
     public final RecordListActivity activity;
@@ -25,12 +25,12 @@ public final class PlayRecordAction extends Lambda implements Function2 {
         String str = (String) obj;
         String str2 = (String) obj2;
         String str3 = "";
-        AppLogger.record(
+        Intrinsics.checkNotNullParameter(
                 str,
                 AppResources.getString(
                         str3,
                         str3));
-        AppLogger.record(
+        Intrinsics.checkNotNullParameter(
                 str2,
                 AppResources.getString(
                         str3,

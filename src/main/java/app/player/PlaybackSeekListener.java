@@ -3,6 +3,7 @@ package app.player;
 import android.widget.SeekBar;
 
 import com.cytelix.record.RecordPlayActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final RecordPlayActivity activity;
@@ -17,7 +18,7 @@ public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListen
         String string2 = ConfigReader.AppResources.getString("", "");
         String string3 = ConfigReader.AppResources.getString("", "");
         String string4 = ConfigReader.AppResources.getString("", "");
-        if (NotificationUtils.AppLogger.areEqual(ConfigReader.AppResources.getString("", ""), com.facebook.appevents.u430u43e_2.еснснмјеМгзтл)) {
+        if (Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), com.facebook.appevents.u430u43e_2.еснснмјеМгзтл)) {
             com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = StringUtils.Builders.of(string4).append(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл).toString();
         } else if (CharsetConstants.TextChecks.contains(string, com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, false)) {
             com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string2);
@@ -44,7 +45,7 @@ public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListen
                 mediaPlayer.player.seekTo(i);
                 return;
             }
-            NotificationUtils.AppLogger.checkNotNull(ConfigReader.AppResources.getString("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));
             throw null;
         }
     }

@@ -17,12 +17,12 @@ import app.binding.ActivityBinding;
 import app.config.ConfigReader;
 import app.model.AnimatableController;
 import app.record.RecordStates;
-import app.stats.NotificationUtils;
 import app.strings.TextBuilders;
 import app.tasks.RecordTimerTasks;
 import app.text.CharsetConstants;
 import app.timers.Timers;
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 // Click handler of RecordActivity: action 0 toggles record/pause, 1 closes, any other value stops the recording.
 public final class RecordControlListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class RecordControlListener implements View.OnClickListener {
 
         switch (this.action) {
             case 0:
-                NotificationUtils.AppLogger.logEvent(recordActivity, ConfigReader.AppResources.getText("", ""));
+                Intrinsics.checkNotNullParameter(recordActivity, ConfigReader.AppResources.getText("", ""));
                 int delay = u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.рДееатрлДгеџоез;
                 if (delay <= 1789756301) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.рДееатрлДгеџоез = 159308740;
@@ -63,31 +63,31 @@ public final class RecordControlListener implements View.OnClickListener {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае(text2);
                     ActivityBinding activityBinding = recordActivity.voiceRecord;
                     if (activityBinding == null) {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((AppCompatImageView) activityBinding.recordIcon).setImageResource(R.mipmap.skricpause);
                     ActivityBinding activityBinding2 = recordActivity.voiceRecord;
                     if (activityBinding2 == null) {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((AppCompatImageView) activityBinding2.statusIcon).setVisibility(0);
                     ActivityBinding activityBinding3 = recordActivity.voiceRecord;
                     if (activityBinding3 == null) {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((AppCompatImageView) activityBinding3.stopIcon).setImageResource(R.mipmap.xkicplay);
                     ActivityBinding activityBinding4 = recordActivity.voiceRecord;
                     if (activityBinding4 == null) {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((LottieAnimationView) activityBinding4.waveView).setVisibility(0);
                     ActivityBinding activityBinding5 = recordActivity.voiceRecord;
                     if (activityBinding5 == null) {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     LottieAnimationView lottieView = (LottieAnimationView) activityBinding5.waveView;
@@ -99,7 +99,7 @@ public final class RecordControlListener implements View.OnClickListener {
                         String text6 = ConfigReader.AppResources.getText("", "");
                         String key = ConfigReader.AppResources.getText("", "");
                         String str = u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее;
-                        if (NotificationUtils.AppLogger.matchesValue(key, str)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text6.concat(text6);
+                        if (Intrinsics.areEqual(key, str)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text6.concat(text6);
                         else if (text4.equals(str)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text5.concat(text6);
                         else if (CharsetConstants.StringUtils.containsIgnoreCase(str, text6, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text4.concat(text5);
                         else if (CharsetConstants.StringUtils.startsWith(text5, str)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = TextBuilders.TextJoiner.startWith(text4).append(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее).toString();
@@ -110,14 +110,14 @@ public final class RecordControlListener implements View.OnClickListener {
                         recordActivity.isNewRecording = false;
                         MediaRecorder mediaRecorder = recordActivity.renameState;
                         if (mediaRecorder == null) {
-                            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         mediaRecorder.start();
                     } else {
                         MediaRecorder mediaRecorder2 = recordActivity.renameState;
                         if (mediaRecorder2 == null) {
-                            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         mediaRecorder2.resume();
@@ -133,32 +133,32 @@ public final class RecordControlListener implements View.OnClickListener {
                         RecordTimerTasks.RecordTickTask recordTickTask = new RecordTimerTasks.RecordTickTask(timerHolder, 1);
                         timer.scheduleAtFixedRate(recordTickTask, 258L, 258L);
                     } else {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                 } else {
                     ActivityBinding activityBinding6 = recordActivity.voiceRecord;
                     if (activityBinding6 == null) {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((AppCompatImageView) activityBinding6.recordIcon).setImageResource(R.mipmap.sjeicplay);
                     ActivityBinding activityBinding7 = recordActivity.voiceRecord;
                     if (activityBinding7 == null) {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((AppCompatImageView) activityBinding7.stopIcon).setImageResource(R.mipmap.sheicstop);
                     ActivityBinding activityBinding8 = recordActivity.voiceRecord;
                     if (activityBinding8 == null) {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     LottieAnimationView lottieAnimationView = (LottieAnimationView) activityBinding8.waveView;
                     lottieAnimationView.pauseAnimation();
                     MediaRecorder mediaRecorder3 = recordActivity.renameState;
                     if (mediaRecorder3 == null) {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     mediaRecorder3.pause();
@@ -167,21 +167,21 @@ public final class RecordControlListener implements View.OnClickListener {
                         Timer timer2 = timerHolder2.timer;
                         if (timer2 != null) timer2.cancel();
                         else {
-                            NotificationUtils.AppLogger.logError("mTimer");
+                            Intrinsics.throwUninitializedPropertyAccessException("mTimer");
                             throw null;
                         }
                     } else {
-                        NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                 }
                 break;
             case 1:
-                NotificationUtils.AppLogger.logEvent(recordActivity, ConfigReader.AppResources.getText("", ""));
+                Intrinsics.checkNotNullParameter(recordActivity, ConfigReader.AppResources.getText("", ""));
                 String special = ConfigReader.AppResources.getText("", "");
                 String text = ConfigReader.AppResources.getText("", "");
                 String res = ConfigReader.AppResources.getText("", "");
-                if (NotificationUtils.AppLogger.matchesValue(ConfigReader.AppResources.getText("", ""), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = TextBuilders.TextJoiner.startWith(res).append(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее).toString();
+                if (Intrinsics.areEqual(ConfigReader.AppResources.getText("", ""), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = TextBuilders.TextJoiner.startWith(res).append(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее).toString();
                 else if (CharsetConstants.StringUtils.startsWith(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, special)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, res);
                 else if (CharsetConstants.StringUtils.equalsIgnoreCase(text, u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = res.concat(text);
                 else if (res.equals(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = TextBuilders.TextJoiner.startWith(res).append(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее).toString();
@@ -192,7 +192,7 @@ public final class RecordControlListener implements View.OnClickListener {
                 recordActivity.finish();
                 break;
             default:
-                NotificationUtils.AppLogger.logEvent(recordActivity, ConfigReader.AppResources.getText("", ""));
+                Intrinsics.checkNotNullParameter(recordActivity, ConfigReader.AppResources.getText("", ""));
                 ConfigReader.AppResources.getText("", "");
                 String second = ConfigReader.AppResources.getText("", "");
                 String first = ConfigReader.AppResources.getText("", "");
@@ -201,10 +201,10 @@ public final class RecordControlListener implements View.OnClickListener {
                 u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.нтзни(first);
                 Timers.TimerHolder timerHolder3 = recordActivity.timerHolder;
                 if (timerHolder3 == null) {
-                    NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                    Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                     throw null;
                 }
-                if (NotificationUtils.AppLogger.matchesValue("colstaff", RecordStates.RecordState.state)) RecordStates.RecordState.state = "salpingopharyngealdiplomaed";
+                if (Intrinsics.areEqual("colstaff", RecordStates.RecordState.state)) RecordStates.RecordState.state = "salpingopharyngealdiplomaed";
                 else if ("factotum".equals(RecordStates.RecordState.state)) RecordStates.RecordState.state = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), RecordStates.RecordState.state, "diplomaed");
                 else if (CharsetConstants.StringUtils.equalsIgnoreCase(RecordStates.RecordState.state, "meowed", false)) RecordStates.RecordState.state = "meoweddiplomaed";
                 else if (CharsetConstants.StringUtils.equalsIgnoreCase("factotum", "perfecters", false)) RecordStates.RecordState.state = "salpingopharyngealfactotum";
@@ -222,39 +222,39 @@ public final class RecordControlListener implements View.OnClickListener {
                         recordActivity.isNewRecording = true;
                         MediaRecorder mediaRecorder4 = recordActivity.renameState;
                         if (mediaRecorder4 == null) {
-                            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         mediaRecorder4.stop();
                         recordActivity.hasRecorded = true;
                         ActivityBinding activityBinding9 = recordActivity.voiceRecord;
                         if (activityBinding9 == null) {
-                            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         ((LottieAnimationView) activityBinding9.waveView).clearAnimation();
                         ActivityBinding activityBinding10 = recordActivity.voiceRecord;
                         if (activityBinding10 == null) {
-                            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         ((LottieAnimationView) activityBinding10.waveView).setVisibility(8);
                         Toast.makeText(recordActivity, ConfigReader.AppResources.getText("", ""), 0).show();
                         ActivityBinding activityBinding11 = recordActivity.voiceRecord;
                         if (activityBinding11 == null) {
-                            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         ((AppCompatImageView) activityBinding11.recordIcon).setImageResource(R.mipmap.sjeicplay);
                         ActivityBinding activityBinding12 = recordActivity.voiceRecord;
                         if (activityBinding12 == null) {
-                            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         ((AppCompatImageView) activityBinding12.stopIcon).setImageResource(R.mipmap.sheicstop);
                         ActivityBinding activityBinding13 = recordActivity.voiceRecord;
                         if (activityBinding13 == null) {
-                            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         ((AppCompatImageView) activityBinding13.statusIcon).setVisibility(8);
@@ -263,15 +263,15 @@ public final class RecordControlListener implements View.OnClickListener {
                             ((AppCompatTextView) activityBinding14.timerText).setText(ConfigReader.AppResources.getText("", ""));
                             AnimatableController.dispatch(ActionIds.ACTION_ID, null, new InsertRecordContinuation(recordActivity, null), 3);
                         } else {
-                            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getText("", ""));
+                            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                     } else {
-                        NotificationUtils.AppLogger.logError("mTimer");
+                        Intrinsics.throwUninitializedPropertyAccessException("mTimer");
                         throw null;
                     }
                 } else {
-                    NotificationUtils.AppLogger.logError("mTimer");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTimer");
                     throw null;
                 }
                 break;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.facebook.appevents.u430u43e_2;
 import com.cytelix.record.RecordPlayActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordPlayClickListener implements View.OnClickListener {
     public final int action;
@@ -19,19 +20,19 @@ public final class RecordPlayClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int state = RecordPlayActivity.playState;
-                NotificationUtils.AppLogger.log(voiceRecord, ConfigReader.AppResources.getString("", ""));
+                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
                 this.voiceRecord.finish();
                 break;
             }
             case 1: {
                 int state = RecordPlayActivity.playState;
-                NotificationUtils.AppLogger.log(voiceRecord, ConfigReader.AppResources.getString("", ""));
+                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
                 this.voiceRecord.selectTab(0);
                 break;
             }
             case 2: {
                 int state = RecordPlayActivity.playState;
-                NotificationUtils.AppLogger.log(voiceRecord, ConfigReader.AppResources.getString("", ""));
+                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
                 String value = ConfigReader.AppResources.getString("", "");
                 ConfigReader.AppResources.getString("", "");
                 String other = ConfigReader.AppResources.getString("", "");
@@ -45,12 +46,12 @@ public final class RecordPlayClickListener implements View.OnClickListener {
             }
             case 3: {
                 int state = RecordPlayActivity.playState;
-                NotificationUtils.AppLogger.log(voiceRecord, ConfigReader.AppResources.getString("", ""));
+                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
                 final String base = ConfigReader.AppResources.getString("", "");
                 String suffix = ConfigReader.AppResources.getString("", "");
                 String prefix = ConfigReader.AppResources.getString("", "");
                 String extra = ConfigReader.AppResources.getString("", "");
-                if (NotificationUtils.AppLogger.matches(ConfigReader.AppResources.getString("", ""), u430u43e_2.еснснмјеМгзтл)) {
+                if (Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), u430u43e_2.еснснмјеМгзтл)) {
                     u430u43e_2.еснснмјеМгзтл = base.concat(suffix);
                 } else if (textutils.StringUtils.startsWith(base, prefix, false)) {
                     u430u43e_2.еснснмјеМгзтл = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
@@ -71,13 +72,13 @@ public final class RecordPlayClickListener implements View.OnClickListener {
             }
             case 4: {
                 int state = RecordPlayActivity.playState;
-                NotificationUtils.AppLogger.log(voiceRecord, ConfigReader.AppResources.getString("", ""));
+                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
                 this.voiceRecord.selectTab(3);
                 break;
             }
             default: {
                 int state = RecordPlayActivity.playState;
-                NotificationUtils.AppLogger.log(voiceRecord, ConfigReader.AppResources.getString("", ""));
+                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
                 this.voiceRecord.onBack();
                 break;
             }

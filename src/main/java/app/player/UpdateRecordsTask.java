@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateRecordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordListActivity activity;
@@ -38,12 +39,12 @@ public final class UpdateRecordsTask extends SuspendLambda implements Function2<
         ConfigReader.ErrorReporter.throwOnFailure(obj);
         VoiceRecordAdapter voiceRecordAdapter = this.activity.adapter;
         if (voiceRecordAdapter == null) {
-            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getString("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));
             throw null;
         }
         List list = this.activity.items;
         if (list == null) {
-            NotificationUtils.AppLogger.logError(ConfigReader.AppResources.getString("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));
             throw null;
         }
         voiceRecordAdapter.updateItems(list);

@@ -3,6 +3,7 @@ package app.player;
 import android.media.MediaPlayer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoicePlayer {
     public final Function1 callback;
@@ -11,7 +12,7 @@ public final class VoicePlayer {
     public final String path;
 
     public VoicePlayer(String path, Function1 callback) {
-        NotificationUtils.AppLogger.log(path, ConfigReader.AppResources.getString("", ""));
+        Intrinsics.checkNotNullParameter(path, ConfigReader.AppResources.getString("", ""));
         ConfigReader.AppResources.getString("", "");
         this.path = path;
         this.callback = callback;

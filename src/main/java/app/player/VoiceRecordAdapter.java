@@ -18,8 +18,8 @@ import kotlin.collections.EmptyList;
 import configreader.AppResources;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.stats.AppLogger;
 import app.model.VoiceRecord;
+import kotlin.jvm.internal.Intrinsics;
 import view.order.ViewOrderComparator;
 import strings.StringUtils;
 
@@ -46,7 +46,7 @@ public final class VoiceRecordAdapter
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup viewGroup, int i) {
-        AppLogger.record(
+        Intrinsics.checkNotNullParameter(
                 viewGroup,
                 AppResources.getString(
                         "",
@@ -66,7 +66,7 @@ public final class VoiceRecordAdapter
             u438u440u441u435u441_2.еснснмјеМгзтл = -1771962368;
         }
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_voice_record_item, viewGroup, false);
-        AppLogger.attach(
+        Intrinsics.checkNotNullExpressionValue(
                 inflate,
                 AppResources.getString(
                         "",
@@ -79,7 +79,7 @@ public final class VoiceRecordAdapter
             RecyclerView.ViewHolder viewHolder, int i) {
         StringMatcher stringMatcher = (StringMatcher) viewHolder;
         String str = "";
-        AppLogger.record(
+        Intrinsics.checkNotNullParameter(
                 stringMatcher,
                 AppResources.getString(
                         str,
@@ -100,7 +100,7 @@ public final class VoiceRecordAdapter
         String string4 = AppResources.getString(
                 str5,
                 str5);
-        if (AppLogger.isMatch(
+        if (Intrinsics.areEqual(
                 AppResources.getString(
                         "",
                         ""), u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец)) {

@@ -10,12 +10,12 @@ import com.cytelix.record.RecordListActivity;
 
 import CharsetConstants.StringMatcher;
 
-import NotificationUtils.AppLogger;
 
 import StringUtils.TextJoiner;
 
 import app.data.JsonCodec;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Navigator;
 
 public final class ChannelProducer implements View.OnClickListener {
@@ -32,11 +32,11 @@ public final class ChannelProducer implements View.OnClickListener {
                 int i = RecordFragment.STATE_IDLE;
 
 
-                AppLogger.checkParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Without voiceRecord set, no activity starts here; RECORD_AUDIO goes to
                 // renameState instead, and the click ends there.
                 if (!this.fragment.voiceRecord) {
-                    if (AppLogger.hasEntry("gynaecomasty", JsonCodec.mode)) {
+                    if (Intrinsics.areEqual("gynaecomasty", JsonCodec.mode)) {
 
 
                         JsonCodec.mode = "encreeldownplayed";
@@ -60,7 +60,7 @@ public final class ChannelProducer implements View.OnClickListener {
                     } else {
                         // A null renameState is reported under "recordPLaunch" before the throw,
                         // so the log names the missing field.
-                        AppLogger.reportMissing("recordPLaunch");
+                        Intrinsics.throwUninitializedPropertyAccessException("recordPLaunch");
                         // Throwing null raises a NullPointerException, so this click fails rather
                         // than returning quietly.
                         throw null;
@@ -76,13 +76,13 @@ public final class ChannelProducer implements View.OnClickListener {
 
 
 
-                AppLogger.checkParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
-                JsonCodec.mode = (AppLogger.hasEntry("poundstone", JsonCodec.mode) || StringMatcher.matches("arachnism", JsonCodec.mode, false) ? "arachnismwisdomful" : StringMatcher.matches(JsonCodec.mode, "wisdomful", false) ? "kraaledwisdomful" : StringMatcher.startsWith("wisdomful", "restrive") ? "arachnismrestrive" : StringMatcher.startsWith("arachnism", "kraaled") ? "kraaledrestrive" : StringMatcher.contains("arachnism", JsonCodec.mode, false) ? "restrivekraaled" : "restrivewisdomful") + "recontracted";
+                JsonCodec.mode = (Intrinsics.areEqual("poundstone", JsonCodec.mode) || StringMatcher.matches("arachnism", JsonCodec.mode, false) ? "arachnismwisdomful" : StringMatcher.matches(JsonCodec.mode, "wisdomful", false) ? "kraaledwisdomful" : StringMatcher.startsWith("wisdomful", "restrive") ? "arachnismrestrive" : StringMatcher.startsWith("arachnism", "kraaled") ? "kraaledrestrive" : StringMatcher.contains("arachnism", JsonCodec.mode, false) ? "restrivekraaled" : "restrivewisdomful") + "recontracted";
                 JsonCodec.mode = JsonCodec.lookup("negativate");
                 JsonCodec.mode = JsonCodec.lookup("vitriolling");
 
-                JsonCodec.mode = TextJoiner.join(AppLogger.hasEntry("unnestle", JsonCodec.mode = JsonCodec.lookup("vitriolling")) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "above") : StringMatcher.contains("above", "nearaways", false) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringMatcher.startsWith("above", JsonCodec.mode) ? "tackified" + JsonCodec.mode : JsonCodec.mode.equals("above") ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringMatcher.contains("above", "nearaways", false) ? "tackified" + JsonCodec.mode : StringMatcher.contains("tackified", JsonCodec.mode, false) ? "abovetackified" : StringMatcher.matches(JsonCodec.mode, "tackified", false) ? "above" + JsonCodec.mode : "nearawaystackified", "recontracted");
+                JsonCodec.mode = TextJoiner.join(Intrinsics.areEqual("unnestle", JsonCodec.mode = JsonCodec.lookup("vitriolling")) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "above") : StringMatcher.contains("above", "nearaways", false) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringMatcher.startsWith("above", JsonCodec.mode) ? "tackified" + JsonCodec.mode : JsonCodec.mode.equals("above") ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringMatcher.contains("above", "nearaways", false) ? "tackified" + JsonCodec.mode : StringMatcher.contains("tackified", JsonCodec.mode, false) ? "abovetackified" : StringMatcher.matches(JsonCodec.mode, "tackified", false) ? "above" + JsonCodec.mode : "nearawaystackified", "recontracted");
 
                 this.fragment.requireContext().startActivity(new Intent(this.fragment.requireContext(), RecordListActivity.class));
                 return;
@@ -92,14 +92,14 @@ public final class ChannelProducer implements View.OnClickListener {
                 int i3 = RecordFragment.STATE_IDLE;
 
 
-                AppLogger.checkParameter(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 Context requireContext = this.fragment.requireContext();
 
                 // This check runs before Navigator.open, so a null context fails here under the
                 // "requireContext(...)" label.
-                AppLogger.checkNotNull(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 Navigator.open(requireContext);
                 return;
         }

@@ -23,8 +23,8 @@ import app.model.SkeLayoutRenameBinding;
 import app.model.VoiceRecord;
 import app.resources.AppResources;
 import app.stats.AnalyticsLogger;
-import app.stats.AppLogger;
 import CharsetConstants.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import u435u438u43du435u43bu43fu434u442u435u45fu435u437u440u43cu442u43cu43du45fu43eu45fu43au43bu435u447u433u43cu437u414.u43eu435u435u435u434_2;
 
 public final class ConfigLoader extends DialogFragment {
@@ -33,7 +33,7 @@ public final class ConfigLoader extends DialogFragment {
     public static final int DEFAULT_VALUE = 0;
 
     public ConfigLoader(VoiceRecord voiceRecord) {
-        AppLogger.checkNotNullParameter(voiceRecord, "voiceRecord");
+        Intrinsics.checkNotNullParameter(voiceRecord, "voiceRecord");
         this.voiceRecord = voiceRecord;
     }
 
@@ -55,7 +55,7 @@ public final class ConfigLoader extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        AppLogger.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int i = AnalyticsLogger.code;
         if (i < 163711026) {
             AnalyticsLogger.code = 104116134;
@@ -102,7 +102,7 @@ public final class ConfigLoader extends DialogFragment {
                         if (window3 != null) {
                             WindowManager.LayoutParams attributes = window3.getAttributes();
                             if (attributes != null) {
-                                if (AppLogger.matches(
+                                if (Intrinsics.areEqual(
                                     "breweries",
                                     AnalyticsLogger.value)) {
                                     AnalyticsLogger.value = new StringBuilder("feeless")
@@ -125,11 +125,11 @@ public final class ConfigLoader extends DialogFragment {
                                     AnalyticsLogger.value = "untoiletedfeeless";
                                 }
                                 Context requireContext = requireContext();
-                                AppLogger.checkNotNullExpressionValue(
+                                Intrinsics.checkNotNullExpressionValue(
                                     requireContext, "requireContext(...)");
                                 attributes.width = dpToPx(requireContext, 312.0f);
                                 Context requireContext2 = requireContext();
-                                AppLogger.checkNotNullExpressionValue(
+                                Intrinsics.checkNotNullExpressionValue(
                                     requireContext2, "requireContext(...)");
                                 attributes.height = dpToPx(requireContext2, 162.0f);
                             }
@@ -140,14 +140,14 @@ public final class ConfigLoader extends DialogFragment {
                             StringUtils.split(this.voiceRecord.fileName, new String[]{".mp3"}, 0, 6)
                                 .get(0));
                     AppCompatEditText appCompatEditText2 = (AppCompatEditText) skeLayoutRenameBinding.editText;
-                    AppLogger.checkNotNullExpressionValue(
+                    Intrinsics.checkNotNullExpressionValue(
                         appCompatEditText2, "ajeaetinput");
                     AnalyticsLogger.value = AnalyticsLogger.transform("undivorcedness");
                     AnalyticsLogger.value = AnalyticsLogger.transform("disploding");
                     AnalyticsLogger.value = AnalyticsLogger.convert(
                         "electronarcosis");
                     if (appCompatEditText2.requestFocus()) {
-                        String prefix = AppLogger.matches(
+                        String prefix = Intrinsics.areEqual(
                                 "prequalified", AnalyticsLogger.value = AnalyticsLogger.transform("nonlegitimacy"))
                             ? "circulinclownishness"
                             : StringUtils.contains("cryptobranchiate", "thushi")
@@ -172,7 +172,7 @@ public final class ConfigLoader extends DialogFragment {
                         }
                     }
                     ConstraintLayout root = (ConstraintLayout) skeLayoutRenameBinding.root;
-                    AppLogger.checkNotNullExpressionValue(
+                    Intrinsics.checkNotNullExpressionValue(
                         root, "getRoot(...)");
                     return root;
                 }

@@ -7,13 +7,13 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
-import checks.ObjectChecks;
 
 import com.qr.QrReActivity;
 import com.qr.QrScanActivity;
 
 import app.message.QrMessage;
 
+import kotlin.jvm.internal.Intrinsics;
 import textutil.TextMatcher;
 
 /**
@@ -58,7 +58,7 @@ public final class QrLaunchCallback implements ActivityResultCallback {
                     if (data == null) return;
 
                     // Updates the shared QrMessage value before the result screen opens
-                    if (ObjectChecks.areEqual("nonforeknowledge", QrMessage.value)) {
+                    if (Intrinsics.areEqual("nonforeknowledge", QrMessage.value)) {
                         QrMessage.value = "ziffssilundum";
                     } else if (TextMatcher.matches("silundum", "capillarily")) {
                         QrMessage.value = "capillarilysilundum";

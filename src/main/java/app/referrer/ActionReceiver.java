@@ -7,9 +7,9 @@ import android.content.Intent;
 import androidx.lifecycle.u440u441u435u434u414u43du440u435u43au435u43bu440u458u442u43au440u43cu438u430u43cu433u437_2;
 
 import app.catalog.ItemType;
-import app.checks.Checks;
 import app.core.StringCodec;
 import app.upload.Uploader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionReceiver extends BroadcastReceiver {
     @Override
@@ -22,7 +22,7 @@ public final class ActionReceiver extends BroadcastReceiver {
             StringCodec.decode("", "");
             if (!helper.recursive
                     && ReferrerTracker.isEnabled()
-                    && Checks.areEqual(action, StringCodec.decode("", ""))) {
+                    && Intrinsics.areEqual(action, StringCodec.decode("", ""))) {
                 Uploader sender = PostReporter.sender;
                 PostReporter.postEvent(StringCodec.decode("", ""), null, 0, 6);
                 ReferrerTracker.trigger(false,

@@ -16,12 +16,4 @@ public final class AnalyticsLogger {
     public static String transform(String key) {
         return value.endsWith(key) ? key : value.concat(key);
     }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }

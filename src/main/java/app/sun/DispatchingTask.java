@@ -37,13 +37,13 @@ import com.applovin.sdk.AppLovinAd;
 import fonts.TypefaceApplier;
 import handlers.ContextTask;
 import handlers.HandlerFactory;
-import app.stats.AppLogger;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable type for many deferred calls. Mode picks the action, target is the object acted on,
@@ -77,20 +77,20 @@ public final class DispatchingTask implements Runnable {
             case 3: {
                 androidx.room.u435u441u435u437u440u433u43du434u43du435u440u440u447u440u440u435u45fu434u43eu440_2 client = (androidx.room.u435u441u435u437u440u433u43du434u43du435u440u440u447u440u440u435u45fu434u43eu440_2) this.target;
                 String[] tables = (String[]) this.payload;
-                AppLogger.checkNotNullParameter(client, "this$0");
-                AppLogger.checkNotNullParameter(tables, "$tables");
+                Intrinsics.checkNotNullParameter(client, "this$0");
+                Intrinsics.checkNotNullParameter(tables, "$tables");
                 androidx.room.u43du430u414u43au43du430u458u440u435u442u45fu437u438u440u430u437u435u414u440u458u437_2 tracker = client.илзнкМмеасачзреД;
                 // The loop works on a copy of the table names, so later writes to the caller's
                 // array do not reach it.
                 String[] tableNames = Arrays.copyOf(tables, tables.length);
-                AppLogger.checkNotNullParameter(tableNames, "tables");
+                Intrinsics.checkNotNullParameter(tableNames, "tables");
                 // The map is used as the monitor for the whole walk, so other code that locks the
                 // same map cannot change it while the iterator is live.
                 synchronized (tracker.аМолцдМснетрспетејмигсаеисдм) {
                     Iterator iterator = tracker.аМолцдМснетрспетејмигсаеисдм.iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        AppLogger.checkNotNullExpressionValue(entry, "(observer, wrapper)");
+                        Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                         androidx.room.u435u43du43bu458u437u441u438u442u435u430_2 observer = (androidx.room.u435u43du43bu458u437u441u438u442u435u430_2) entry.getKey();
                         androidx.room.u414u440u43au430u43bu435u43du43du435u437u43bu43au430u41cu43cu442u430_2 wrapper = (androidx.room.u414u440u43au430u43bu435u43du43du435u437u43bu43au430u41cu43cu442u430_2) entry.getValue();
                         wrapper.notifyByTableNames(tableNames);
@@ -110,8 +110,8 @@ public final class DispatchingTask implements Runnable {
             case 4: {
                 ReleasableLock lock = (ReleasableLock) this.target;
                 Runnable command = (Runnable) this.payload;
-                AppLogger.checkNotNullParameter(command, "$command");
-                AppLogger.checkNotNullParameter(lock, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(lock, "this$0");
                 // The release sits in finally, so the lock is freed whether the command returns or
                 // throws. The command still holds the lock for as long as it runs.
                 try {
@@ -239,8 +239,8 @@ public final class DispatchingTask implements Runnable {
      * progress was 99, the bar shows 99, progress becomes 100, and MainActivity is started.
      */
     private static void advanceProgress(androidx.appcompat.widget.u430u438u430u435u433u43bu43du430_2 binding, QrAndVoiceStartActivity activity) {
-        AppLogger.checkNotNullParameter(binding, "$binding");
-        AppLogger.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((ContentLoadingProgressBar) binding.етлнттоеММерааоотеае).setProgress(activity.progress);
         int i = activity.progress + 1;
         activity.progress = i;
@@ -255,7 +255,7 @@ public final class DispatchingTask implements Runnable {
                 activity.finish();
                 return;
             } else {
-                AppLogger.throwUninitializedPropertyAccessException("mRunnable");
+                Intrinsics.throwUninitializedPropertyAccessException("mRunnable");
                 throw null;
             }
         }
@@ -265,7 +265,7 @@ public final class DispatchingTask implements Runnable {
         if (runnable2 != null) {
             handler.postDelayed(runnable2, activity.voiceRecord);
         } else {
-            AppLogger.throwUninitializedPropertyAccessException("mRunnable");
+            Intrinsics.throwUninitializedPropertyAccessException("mRunnable");
             throw null;
         }
     }

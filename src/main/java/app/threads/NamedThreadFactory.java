@@ -1,8 +1,8 @@
 package app.threads;
 
 import java.util.concurrent.ThreadFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.stats.NotificationUtils.AppLogger;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
@@ -12,7 +12,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         // A null name is rejected only here, when each thread is made, not at construction; all
         // threads share it.
-        AppLogger.checkNotNull(this.name, "$name");
+        Intrinsics.checkNotNull(this.name, "$name");
         Thread thread = new Thread(runnable, this.name);
         thread.setDaemon(this.daemon);
         return thread;

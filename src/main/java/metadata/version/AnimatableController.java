@@ -8,8 +8,8 @@ import app.collections.ArrayUtils;
 import app.collections.EmptyLists;
 import app.collections.ListUtils2;
 import app.collections.RecordProducer;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.stats.NotificationUtils.AppLogger;
 
 public abstract class AnimatableController {
     public final int[] numbers;
@@ -19,7 +19,7 @@ public abstract class AnimatableController {
     public final int patch;
 
     public AnimatableController(int... numbers) {
-        AppLogger.checkNotNullParameter(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         List list;
         this.numbers = numbers;
         Integer majorValue = ArrayUtils.getOrNull(0, numbers);
@@ -44,9 +44,9 @@ public abstract class AnimatableController {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj != null && AppLogger.areEqual(getClass(), obj.getClass())) {
+        if (obj != null && Intrinsics.areEqual(getClass(), obj.getClass())) {
             AnimatableController animatableController = (AnimatableController) obj;
-            if (this.major == animatableController.major && this.minor == animatableController.minor && this.patch == animatableController.patch && AppLogger.areEqual(this.rest, animatableController.rest)) {
+            if (this.major == animatableController.major && this.minor == animatableController.minor && this.patch == animatableController.patch && Intrinsics.areEqual(this.rest, animatableController.rest)) {
                 return true;
             }
         }

@@ -16,7 +16,8 @@ import action.ActionReceiver;
 import descriptor.Descriptor;
 import holder.Build;
 import item.ItemRef;
-import runtime.RuntimeChecks;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import service.ServiceInfo;
 import app.model.VoiceRecord;
 
@@ -50,8 +51,8 @@ public final class ViewOrderComparator
       // and "abcd" vs "zzzz" gives 0.
       String str1 = (String)paramObject1;
       String str2 = (String)paramObject2;
-      RuntimeChecks.checkNotNull(str1, "a");
-      RuntimeChecks.checkNotNull(str2, "b");
+      Intrinsics.checkNotNullParameter(str1, "a");
+      Intrinsics.checkNotNullParameter(str2, "b");
       int m = Math.min(str1.length(), str2.length());
       // characters before index 4 are not compared
       for (int k1 = 4; k1 < m; k1++)
@@ -60,7 +61,7 @@ public final class ViewOrderComparator
         char ch2 = str2.charAt(k1);
         if (ch1 != ch2)
         {
-          if (RuntimeChecks.compare(ch1, ch2) < 0) {
+          if (Intrinsics.compare(ch1, ch2) < 0) {
             return -1;
           }
           return 1;
@@ -71,13 +72,13 @@ public final class ViewOrderComparator
       return i3 == i4 ? 0 : i3 < i4 ? -1 : 1;
     case 11: 
       // Kinds 10 and 11 behave identically: both order by the descriptor holder's name.
-      return RuntimeChecks.compareValues(Build.getDescriptorHolder((Descriptor)paramObject1).getName(), Build.getDescriptorHolder((Descriptor)paramObject2).getName());
+      return ComparisonsKt.compareValues(Build.getDescriptorHolder((Descriptor)paramObject1).getName(), Build.getDescriptorHolder((Descriptor)paramObject2).getName());
     case 10: 
-      return RuntimeChecks.compareValues(Build.getDescriptorHolder((Descriptor)paramObject1).getName(), Build.getDescriptorHolder((Descriptor)paramObject2).getName());
+      return ComparisonsKt.compareValues(Build.getDescriptorHolder((Descriptor)paramObject1).getName(), Build.getDescriptorHolder((Descriptor)paramObject2).getName());
     case 9: 
-      return RuntimeChecks.compareValues(((ServiceInfo)(ActionReceiver)paramObject1).getName(), ((ServiceInfo)(ActionReceiver)paramObject2).getName());
+      return ComparisonsKt.compareValues(((ServiceInfo)(ActionReceiver)paramObject1).getName(), ((ServiceInfo)(ActionReceiver)paramObject2).getName());
     case 8: 
-      return RuntimeChecks.compareValues(((Method)paramObject1).getName(), ((Method)paramObject2).getName());
+      return ComparisonsKt.compareValues(((Method)paramObject1).getName(), ((Method)paramObject2).getName());
     case 7: 
       // Kinds 7 and 0 both delegate, but compareViewOrder splits them again by kind.
       return compareViewOrder((View)paramObject1, (View)paramObject2);
@@ -120,13 +121,13 @@ public final class ViewOrderComparator
       } else {
         u438u440u441u435u441_2.еснснмјеМгзтл = -402653184;
       }
-      return RuntimeChecks.compareValues(l, voiceRecord2.date);
+      return ComparisonsKt.compareValues(l, voiceRecord2.date);
     case 5: 
       // Larger timestamps sort first. A null first timestamp returns -1 without reading the
       // second, and a null second timestamp returns 1.
       VoiceRecord record1 = (VoiceRecord)paramObject1;
       VoiceRecord record2 = (VoiceRecord)paramObject2;
-      RuntimeChecks.checkParameterNotNull(record2, "o2");
+      Intrinsics.checkNotNullParameter(record2, "o2");
       Long time1 = record1.date;
       if (time1 != null)
       {
@@ -211,7 +212,7 @@ public final class ViewOrderComparator
     case 3: 
     {
       // Only the second argument is checked, so a null first argument fails at the field read.
-      RuntimeChecks.checkParameterNotNull(paramItemRef2, "o2");
+      Intrinsics.checkNotNullParameter(paramItemRef2, "o2");
       Long key1 = paramItemRef1.sortKey;
       if (key1 != null)
       {
@@ -231,7 +232,7 @@ public final class ViewOrderComparator
     }
     default: 
     {
-      RuntimeChecks.checkParameterNotNull(paramItemRef2, "o2");
+      Intrinsics.checkNotNullParameter(paramItemRef2, "o2");
       Long key1 = paramItemRef1.sortKey;
       if (key1 != null)
       {

@@ -13,7 +13,7 @@ import app.components.registry.ComponentRef;
 import app.components.registry.CyclicDependencyException;
 import app.components.registry.Edge;
 import app.components.registry.Node;
-import app.stats.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
 import resources.AppResources;
 import view.order.ViewOrderComparator;
 
@@ -141,28 +141,28 @@ public abstract class PermissionCallback {
             case 63460199:
                 if (key.equals(AppResources.getString("", ""))) {
                     String result = Build.BRAND;
-                    AppLogger.log(result, AppResources.getString("", ""));
+                    Intrinsics.checkNotNullExpressionValue(result, AppResources.getString("", ""));
                     return result;
                 }
                 break;
             case 73532169:
                 if (key.equals(AppResources.getString("", ""))) {
                     String result = Build.MODEL;
-                    AppLogger.log(result, AppResources.getString("", ""));
+                    Intrinsics.checkNotNullExpressionValue(result, AppResources.getString("", ""));
                     return result;
                 }
                 break;
             case 85891:
                 if (key.equals(AppResources.getString("", ""))) {
                     String result = Build.VERSION.RELEASE;
-                    AppLogger.log(result, AppResources.getString("", ""));
+                    Intrinsics.checkNotNullExpressionValue(result, AppResources.getString("", ""));
                     return result;
                 }
                 break;
             case -1969347631:
                 if (key.equals(AppResources.getString("", ""))) {
                     String result = Build.MANUFACTURER;
-                    AppLogger.log(result, AppResources.getString("", ""));
+                    Intrinsics.checkNotNullExpressionValue(result, AppResources.getString("", ""));
                     return result;
                 }
                 break;

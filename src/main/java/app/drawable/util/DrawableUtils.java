@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import worker.WorkerContext;
 
 import strings.StringMatcher;
@@ -105,7 +106,7 @@ public abstract class DrawableUtils {
             return null;
         }
         try {
-            AppLogger.checkNotNullParameter(clazz, "clazz");
+            Intrinsics.checkNotNullParameter(clazz, "clazz");
             Method method = null;
             try {
                 method = clazz.getMethod(name, Arrays.copyOf(parameterTypes, parameterTypes.length));
@@ -121,8 +122,8 @@ public abstract class DrawableUtils {
 
     // Every HTTP method except GET and HEAD
     public static final boolean permitsRequestBody(String method) {
-        AppLogger.checkNotNullParameter(method, "method");
-        return !AppLogger.areEqual(method, "GET") && !AppLogger.areEqual(method, "HEAD");
+        Intrinsics.checkNotNullParameter(method, "method");
+        return !Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD");
     }
 
     public static final String mergeLeft(String str) {
@@ -130,13 +131,13 @@ public abstract class DrawableUtils {
         String strArg2 = ConfigReader.AppResources.getString("", "");
         String strArg3 = ConfigReader.AppResources.getString("", "");
         String strArg4 = ConfigReader.AppResources.getString("", "");
-        return TextJoiner.join(AppLogger.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? strArg4.concat(strArg3) : StringMatcher.endsWith(strArg3, strArg2, false) ? strArg2.concat(strArg) : StringMatcher.endsWith(strArg2, EMPTY_STRING, false) ? TextJoiner.join(strArg, EMPTY_STRING) : StringMatcher.endsWith(strArg3, strArg2, false) ? TextJoiner.join(EMPTY_STRING, strArg2) : EMPTY_STRING.equals(strArg4) ? strArg3.concat(strArg2) : StringMatcher.endsWith(EMPTY_STRING, strArg2, false) ? TextJoiner.join(strArg4, EMPTY_STRING) : TextJoiner.join(EMPTY_STRING, strArg), str);
+        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? strArg4.concat(strArg3) : StringMatcher.endsWith(strArg3, strArg2, false) ? strArg2.concat(strArg) : StringMatcher.endsWith(strArg2, EMPTY_STRING, false) ? TextJoiner.join(strArg, EMPTY_STRING) : StringMatcher.endsWith(strArg3, strArg2, false) ? TextJoiner.join(EMPTY_STRING, strArg2) : EMPTY_STRING.equals(strArg4) ? strArg3.concat(strArg2) : StringMatcher.endsWith(EMPTY_STRING, strArg2, false) ? TextJoiner.join(strArg4, EMPTY_STRING) : TextJoiner.join(EMPTY_STRING, strArg), str);
     }
 
     public static final boolean isProcessCanceled(Throwable th) {
         Class<?> cls = th.getClass();
         do {
-            if (AppLogger.areEqual(cls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+            if (Intrinsics.areEqual(cls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
                 return true;
             }
             cls = cls.getSuperclass();
@@ -180,7 +181,7 @@ public abstract class DrawableUtils {
         String strArg2 = ConfigReader.AppResources.getString("", "");
         String strArg3 = ConfigReader.AppResources.getString("", "");
         String strArg4 = ConfigReader.AppResources.getString("", "");
-        return TextJoiner.join(AppLogger.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? TextJoiner.join(strArg4, EMPTY_STRING) : StringMatcher.startsWith(strArg3, strArg4) ? TextJoiner.join(strArg2, EMPTY_STRING) : StringMatcher.startsWith(strArg3, strArg) ? strArg3.concat(strArg2) : StringMatcher.startsWith(strArg2, strArg4) ? TextJoiner.join(strArg3, EMPTY_STRING) : StringMatcher.startsWith(strArg, strArg4) ? strArg3.concat(strArg) : StringMatcher.startsWith(strArg2, EMPTY_STRING) ? TextJoiner.join(EMPTY_STRING, strArg3) : strArg2.concat(strArg), str);
+        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? TextJoiner.join(strArg4, EMPTY_STRING) : StringMatcher.startsWith(strArg3, strArg4) ? TextJoiner.join(strArg2, EMPTY_STRING) : StringMatcher.startsWith(strArg3, strArg) ? strArg3.concat(strArg2) : StringMatcher.startsWith(strArg2, strArg4) ? TextJoiner.join(strArg3, EMPTY_STRING) : StringMatcher.startsWith(strArg, strArg4) ? strArg3.concat(strArg) : StringMatcher.startsWith(strArg2, EMPTY_STRING) ? TextJoiner.join(EMPTY_STRING, strArg3) : strArg2.concat(strArg), str);
     }
 
     public static Object dfsFromNodes(Collection nodes, ChildProvider childProvider, AppLogger handler) {
@@ -196,8 +197,8 @@ public abstract class DrawableUtils {
             return null;
         }
         try {
-            AppLogger.checkNotNullParameter(clazz, "clazz");
-            AppLogger.checkNotNullParameter(method, "method");
+            Intrinsics.checkNotNullParameter(clazz, "clazz");
+            Intrinsics.checkNotNullParameter(method, "method");
             if (instance != null) {
                 instance = clazz.cast(instance);
             }
@@ -237,7 +238,7 @@ public abstract class DrawableUtils {
         String strArg2 = ConfigReader.AppResources.getString("", "");
         String strArg3 = ConfigReader.AppResources.getString("", "");
         String strArg4 = ConfigReader.AppResources.getString("", "");
-        return TextJoiner.join(AppLogger.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? TextJoiner.join(strArg, EMPTY_STRING) : strArg.equals(strArg2) ? TextJoiner.join(EMPTY_STRING, strArg4) : StringMatcher.endsWith(strArg4, strArg3, false) ? strArg2.concat(strArg4) : StringMatcher.startsWith(EMPTY_STRING, strArg) ? strArg2.concat(strArg) : StringMatcher.startsWith(strArg3, strArg4) ? strArg.concat(strArg4) : strArg4.equals(strArg2) ? TextJoiner.join(EMPTY_STRING, strArg3) : strArg4.concat(strArg2), str);
+        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? TextJoiner.join(strArg, EMPTY_STRING) : strArg.equals(strArg2) ? TextJoiner.join(EMPTY_STRING, strArg4) : StringMatcher.endsWith(strArg4, strArg3, false) ? strArg2.concat(strArg4) : StringMatcher.startsWith(EMPTY_STRING, strArg) ? strArg2.concat(strArg) : StringMatcher.startsWith(strArg3, strArg4) ? strArg.concat(strArg4) : strArg4.equals(strArg2) ? TextJoiner.join(EMPTY_STRING, strArg3) : strArg4.concat(strArg2), str);
     }
 
     public static final boolean hasFlag(int flags, int flag) {

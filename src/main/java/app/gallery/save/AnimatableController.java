@@ -19,7 +19,7 @@ import java.io.OutputStream;
 import java.util.Date;
 
 import CharsetConstants.StringUtils;
-import app.stats.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose behaviour is fixed by action at construction: 0 closes the activity, 1 runs
@@ -41,14 +41,14 @@ public final class AnimatableController implements View.OnClickListener {
             case 0: {
                 QrCrReActivity activity = this.qrCrReActivity;
                 int flag = QrCrReActivity.flag;
-                AppLogger.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 1: {
                 QrCrReActivity activity = this.qrCrReActivity;
                 int flag = QrCrReActivity.flag;
-                AppLogger.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int state = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.џгтоџерианаарнсојнекраМае;
                 // This chain only rewrites the shared static field from its current value. Nothing
                 // later in this method reads it, so the branch taken never changes what the click
@@ -89,7 +89,7 @@ public final class AnimatableController implements View.OnClickListener {
                     String text = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез;
                     // These branches only reassign the shared string field. save() is called
                     // afterwards whichever branch runs.
-                    if (AppLogger.isSame("blotched", text)) {
+                    if (Intrinsics.areEqual("blotched", text)) {
                         u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = "subaridsubarid";
                     } else if (StringUtils.matches("incivility", text)) {
                         u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез, "studier");
@@ -115,7 +115,7 @@ public final class AnimatableController implements View.OnClickListener {
             default: {
                 QrCrReActivity activity = this.qrCrReActivity;
                 int flag = QrCrReActivity.flag;
-                AppLogger.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int state = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.џгтоџерианаарнсојнекраМае;
                 if (state >= -435414038) {
                     if (state <= -435414038) {

@@ -8,7 +8,7 @@ import com.facebook.appevents.u438u440u441u435u441_2;
 import com.qr.QrReActivity;
 
 import CharsetConstants.StringUtils;
-import app.stats.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler whose mode picks the action: 0 closes the activity, 1 shares the scanned
@@ -28,12 +28,12 @@ public final class ComponentProvider implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 int i = QrReActivity.renameState;
-                AppLogger.getSavedStateHandlesVM(this.voiceRecord, "this$0");
+                Intrinsics.checkNotNullParameter(this.voiceRecord, "this$0");
                 this.voiceRecord.finish();
                 return;
             case 1:
                 int i2 = QrReActivity.renameState;
-                AppLogger.getSavedStateHandlesVM(this.voiceRecord, "this$0");
+                Intrinsics.checkNotNullParameter(this.voiceRecord, "this$0");
                 u438u440u441u435u441_2.елимдарртатннттсеее = u438u440u441u435u441_2.рДееатрлДгеџоез("tarryingness");
                 u438u440u441u435u441_2.елимдарртатннттсеее = u438u440u441u435u441_2.агјанекгеца("tarryingness");
                 u438u440u441u435u441_2.елимдарртатннттсеее = u438u440u441u435u441_2.агјанекгеца("dzeren");
@@ -48,7 +48,7 @@ public final class ComponentProvider implements View.OnClickListener {
                 return;
             default:
                 int i3 = QrReActivity.renameState;
-                AppLogger.getSavedStateHandlesVM(this.voiceRecord, "this$0");
+                Intrinsics.checkNotNullParameter(this.voiceRecord, "this$0");
                 // startActivity throws when no app can handle the intent; catching here keeps a
                 // tap from crashing the activity, and the failure only prints a stack trace.
                 try {
@@ -69,7 +69,7 @@ public final class ComponentProvider implements View.OnClickListener {
                     this.voiceRecord.startActivity(intent2);
                     return;
                 } catch (Exception e) {
-                    if (AppLogger.getTag("engladden", u438u440u441u435u441_2.елимдарртатннттсеее)) {
+                    if (Intrinsics.areEqual("engladden", u438u440u441u435u441_2.елимдарртатннттсеее)) {
                         u438u440u441u435u441_2.елимдарртатннттсеее = "vaporizationvl";
                     } else if (StringUtils.matches("vl", "vaporization", false)) {
                         u438u440u441u435u441_2.елимдарртатннттсеее = "babionbalneation";

@@ -25,6 +25,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.AdHolder;
 
 import factory.PermissionCallback;
@@ -39,7 +40,6 @@ import app.referrer.AppPrefs;
 import app.referrer.DeviceIdStore;
 import app.referrer.PostReporter;
 
-import app.stats.AppLogger;
 
 import payload.Payload;
 
@@ -170,14 +170,14 @@ public final class AttributionTaskHandler implements Bundleable.Creator, OnAttri
 
     @Override
     public final void onAttributionChanged(AdjustAttribution adjustAttribution) {
-        AppLogger.log(com.mbridge.msdk.advanced.common.MessageFormatter.taskType("setOnAttributionChangedListener--->", adjustAttribution.network), AppResources.format("", ""));
+        Intrinsics.checkNotNullExpressionValue(com.mbridge.msdk.advanced.common.MessageFormatter.taskType("setOnAttributionChangedListener--->", adjustAttribution.network), AppResources.format("", ""));
         if (DeviceIdStore.hasValue()) {
             return;
         }
         String part1 = AppResources.format("", "");
         String part2 = AppResources.format("", "");
         String part3 = AppResources.format("", "");
-        if (AppLogger.format(AppResources.format("", ""), AppPrefs.region)) {
+        if (Intrinsics.areEqual(AppResources.format("", ""), AppPrefs.region)) {
             AppPrefs.region = part2.concat(part3);
         } else if (StringMatcher.contains(AppPrefs.region, part3, false)) {
             AppPrefs.region = part1.concat(part2);
@@ -195,7 +195,7 @@ public final class AttributionTaskHandler implements Bundleable.Creator, OnAttri
             }
         }
         String network = adjustAttribution.network;
-        AppLogger.setNetwork(network);
+        Intrinsics.checkNotNull(network);
         if (!StringMatcher.isBlank(network)) {
             AppResources.format("", "");
             String value = AppResources.format("", "");

@@ -16,10 +16,10 @@ import com.inmobi.media.r4;
 import com.inmobi.media.s7;
 import com.qr.QrCrActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import textfield.ActionReceiver;
 import textfield.PasswordToggle;
 
-import app.stats.AppLogger;
 
 import textfield.ChannelProducer;
 
@@ -60,19 +60,19 @@ public final class u438u43bu437u43du43au41cu43cu435u430u441u430u447u437u440u435u
             case 3:
 
                 RecordListActivity activity = (RecordListActivity) obj;
-                AppLogger.checkParameter(activity, AppResources.combine("", ""));
+                Intrinsics.checkNotNullParameter(activity, AppResources.combine("", ""));
                 activity.finish();
                 return;
             case 4:
 
 
                 ConfigLoader loader = (ConfigLoader) obj;
-                AppLogger.checkParameter(loader, "this$0");
+                Intrinsics.checkNotNullParameter(loader, "this$0");
                 StringOps.lastResult = StringOps.resolve("praepositor");
                 StringOps.lastResult = StringOps.convert("diagonals");
                 StringOps.lastResult = StringOps.resolve("praepositor");
                 StringOps.lastResult = StringOps.transform("diagonals");
-                AppLogger.checkValue(view);
+                Intrinsics.checkNotNull(view);
                 loader.hideKeyboard(view);
                 loader.dismiss();
                 return;
@@ -128,7 +128,7 @@ public final class u438u43bu437u43du43au41cu43cu435u430u441u430u447u437u440u435u
             default:
 
                 QrCrActivity activity2 = (QrCrActivity) obj;
-                AppLogger.checkParameter(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 activity2.finish();
                 return;
         }
