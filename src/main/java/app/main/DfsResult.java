@@ -14,7 +14,6 @@ import app.referrer.MatcherHolder;
 import app.referrer.StringResolver;
 
 
-import app.dispatch.Dispatchers;
 
 import app.messages.ListUtils;
 
@@ -32,6 +31,7 @@ import app.qr.AppLoader;
 import app.qr.RecordFragment;
 
 import app.startup.ApplicationLoader;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DfsResult extends ErrorReporter implements AnimatableController {
@@ -55,7 +55,7 @@ public final class DfsResult extends ErrorReporter implements AnimatableControll
 
     @Override
     public final Object invoke() {
-        Dispatchers dispatchers = Dispatchers.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 return new AppLoader();
@@ -63,12 +63,12 @@ public final class DfsResult extends ErrorReporter implements AnimatableControll
                 return new RecordFragment();
             case 2:
                 invoke_2();
-                return dispatchers;
+                return unit;
             case 3:
                 return new StringResolver();
             case 4:
                 invoke_2();
-                return dispatchers;
+                return unit;
             case 5:
                 Application application = AdHolder.application;
                 Intrinsics.checkNotNullExpressionValue(application, AppResources.getString("", ""));
@@ -76,10 +76,10 @@ public final class DfsResult extends ErrorReporter implements AnimatableControll
                 return new ApplicationLoader(application);
             case 6:
                 invoke_2();
-                return dispatchers;
+                return unit;
             case 7:
                 invoke_2();
-                return dispatchers;
+                return unit;
             case 8:
                 return AppPrefs.instance.edit();
             case 9:

@@ -3,8 +3,8 @@ package app.player;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.appcompat.app.AlertDialog;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.common.AdHolder;
 import kotlin.jvm.internal.Lambda;
 import app.config.AppResources;
 import app.model.VoiceRecord;
@@ -23,14 +23,14 @@ public final class AppEventsState extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object adHolder = AdHolder.instance;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handle((VoiceRecord) obj);
-                return adHolder;
+                return unit;
             default:
                 handle((VoiceRecord) obj);
-                return adHolder;
+                return unit;
         }
     }
 

@@ -10,6 +10,7 @@ import com.cytelix.roomdb.RecordDataBase;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.async.DispatcherProvider;
@@ -18,7 +19,6 @@ import app.builders.ContextRunner;
 
 import kotlin.jvm.functions.Function2;
 
-import app.common.AdHolder;
 
 import kotlin.coroutines.Continuation;
 
@@ -57,7 +57,7 @@ public final class DeleteRecordContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((DeleteRecordContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(AdHolder.instance);
+        return ((DeleteRecordContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -108,6 +108,6 @@ public final class DeleteRecordContinuation extends SuspendLambda implements Fun
                 throw new IllegalStateException(AppResources.getString("", ""));
         }
         this.dialog.dismiss();
-        return AdHolder.instance;
+        return Unit.INSTANCE;
     }
 }

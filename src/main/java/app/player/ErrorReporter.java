@@ -14,6 +14,7 @@ import app.model.VoiceRecord;
 
 import app.model.VoiceRecordDao;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
@@ -42,7 +43,6 @@ import androidx.room.util.DBUtil;
 
 import app.stats.ConcatPathsLambda;
 
-import app.unit.AdHolder;
 
 public final class ErrorReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -64,7 +64,7 @@ public final class ErrorReporter extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorReporter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(AdHolder.instance);
+        return ((ErrorReporter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Renames the recording on disk, then stores the new file name in the database.
@@ -77,7 +77,7 @@ public final class ErrorReporter extends SuspendLambda implements Function2<Obje
                 throw new IllegalStateException(ConfigReader.AppResources.getString("", ""));
             }
             ConfigReader.ResultChecks.throwOnFailure(obj);
-            return AdHolder.instance;
+            return Unit.INSTANCE;
         }
         ConfigReader.ResultChecks.throwOnFailure(obj);
         File file = new File(val$record.filePath + val$record.fileName);
@@ -150,6 +150,6 @@ public final class ErrorReporter extends SuspendLambda implements Function2<Obje
                 }
             }
         }
-        return AdHolder.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import androidx.room.RoomDatabase;
 import com.cytelix.record.RecordActivity;
 import com.cytelix.roomdb.RecordDataBase;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.SuspendLambda;
-import runtime.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.VoiceRecordDao;
 import app.model.VoiceRecord;
@@ -33,9 +33,9 @@ public final class InsertRecordContinuation
     @Override
     public final Object invoke(Object scope, Object completion) {
         InsertRecordContinuation action = (InsertRecordContinuation) create((CoroutineScope) scope, (Continuation) completion);
-        Dispatchers instance = Dispatchers.instance;
-        action.invokeSuspend(instance);
-        return instance;
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class InsertRecordContinuation
         }
         database.close();
         ErrorReporter.release(scope);
-        return Dispatchers.instance;
+        return Unit.INSTANCE;
     }
 
     public InsertRecordContinuation(RecordActivity activity, Continuation clientFactory) {

@@ -4,7 +4,7 @@ import com.cytelix.record.RecordListActivity;
 
 import java.util.List;
 
-import common.AdHolder;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class LoadRecordsAction extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object p1, Object p2) {
         LoadRecordsAction create = (LoadRecordsAction) create((CoroutineScope) p1, (Continuation) p2);
-        Object unit = AdHolder.instance;
+        Object unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class LoadRecordsAction extends SuspendLambda implements Function2<
             List items = activity.items;
             if (items != null) {
                 adapter.updateItems(items);
-                return AdHolder.instance;
+                return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));
             throw null;

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.cytelix.record.RecordListActivity;
 import com.cytelix.record.RecordPlayActivity;
 
-import common.AdHolder;
 import configreader.AppResources;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,6 +52,6 @@ public final class PlayRecordAction extends Lambda implements Function2 {
                         str5),
                 str2);
         listActivity.startActivity(intent);
-        return AdHolder.instance;
+        return Unit.INSTANCE;
     }
 }

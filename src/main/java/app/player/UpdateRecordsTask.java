@@ -4,7 +4,7 @@ import com.cytelix.record.RecordListActivity;
 
 import java.util.List;
 
-import app.coroutines.Dispatchers;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +18,7 @@ public final class UpdateRecordsTask extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object o, Object o1) {
         UpdateRecordsTask task = (UpdateRecordsTask) create(o, (Continuation) o1);
-        Object unit = Dispatchers.instance;
+        Object unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class UpdateRecordsTask extends SuspendLambda implements Function2<
             throw null;
         }
         voiceRecordAdapter.updateItems(list);
-        return Dispatchers.instance;
+        return Unit.INSTANCE;
     }
 }
