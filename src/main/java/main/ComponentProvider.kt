@@ -56,7 +56,6 @@ import java.util.Arrays
 import jvmbuiltins.BuiltinsMapper
 import jvmbuiltins.BuiltinsTables
 import lazyvalues.LazyValue
-import matching.TextPattern
 import members.CallableHandle
 import members.ParameterReference
 import members.ValueParameterModel
@@ -94,7 +93,6 @@ import structure.TypeParameter
 import substitution.ContextCopies
 import support.NameUtils
 import descriptors.TaskSpawnerBase
-import text.TextChecks
 import typeinfo.TypeArgument
 import typeinfo.Variance
 import types.CounterHolder
@@ -144,13 +142,13 @@ class ComponentProvider(@JvmField val target: Any?, @JvmField val mode: Int) : E
                     SharedText.text = TextConcat.join(StringBuilder(), SharedText.text, s)
                 } else if (s3 == s1) {
                     SharedText.text = TextConcat.join(StringBuilder(), SharedText.text, s2)
-                } else if (TextChecks.textMatches(s, s2)) {
+                } else if (s.startsWith(s2)) {
                     SharedText.text = s2 + s1
-                } else if (TextChecks.regionMatches(s3, s, false)) {
+                } else if (s3.endsWith(s)) {
                     SharedText.text = s + s3
-                } else if (TextChecks.regionMatches(SharedText.text, s2, false)) {
+                } else if (SharedText.text.endsWith(s2)) {
                     SharedText.text = s1 + s
-                } else if (TextChecks.textMatches(SharedText.text, s2)) {
+                } else if (SharedText.text.startsWith(s2)) {
                     SharedText.text = Builders.startWith(s2).append(SharedText.text).toString()
                 } else {
                     SharedText.text = Builders.startWith(s2).append(SharedText.text).toString()
@@ -629,8 +627,8 @@ class ComponentProvider(@JvmField val target: Any?, @JvmField val mode: Int) : E
             27 -> (target as Function0<*>).invoke()
 
             else -> {
-                val pattern = value as TextPattern
-                TextChecks.matchesPattern(target as CharSequence, pattern)
+                val pattern = value as Regex
+                pattern.matches(target as CharSequence)
             }
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import com.MainActivity;
 import com.bumptech.glide.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2;
 
-import CharsetConstants.StringUtils;
 
 
 import app.qr.RecordFragment;
@@ -13,6 +12,7 @@ import app.qr.AppLoader;
 
 import app.binding.RecordBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One listener class serves several views. index picks the action: 0 opens the record screen and
@@ -52,18 +52,18 @@ public final class AnimatableController implements View.OnClickListener {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "underpaysunderpays";
                 } else if (u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае.equals("underpays")) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "underpaysgimels";
-                } else if (StringUtils.containsIgnoreCase("gimels", "underpays", false)) {
+                } else if (StringsKt.contains("gimels", "underpays", false)) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае =
                         android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                             u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае,
                             "cheyneys");
-                } else if (StringUtils.contains("cheyneys", "gimels")) {
+                } else if (StringsKt.contains("cheyneys", "gimels", false)) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае =
                         android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                             u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае,
                             "cheyneys");
                 } else {
-                    boolean matches = StringUtils.contains("gimels", "underpays");
+                    boolean matches = StringsKt.contains("gimels", "underpays", false);
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = matches ? "gimelsunderpays" : "gimelsunderpays";
                 }
                 // The cast throws ClassCastException if the held value is not a RecordFragment. A
@@ -79,20 +79,20 @@ public final class AnimatableController implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(recordBinding, "$mBinding");
                 if (Intrinsics.areEqual("impaneled", u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае)) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "brachypneascutches";
-                } else if (StringUtils.startsWithIgnoreCase("scutches",
+                } else if (StringsKt.startsWith("scutches",
                     "brachypnea",
                     false)) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "statisticallyscutches";
-                } else if (StringUtils.startsWithIgnoreCase("scutches",
+                } else if (StringsKt.startsWith("scutches",
                     "statistically",
                     false)) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "scutchesstatistically";
                 } else {
                     boolean matches =
-                        StringUtils.startsWithIgnoreCase("scutches",
+                        StringsKt.startsWith("scutches",
                             "statistically",
                             false);
-                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = matches ? "scutchessectors" : StringUtils.startsWithIgnoreCase(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае, "sectors", false) ? "sectorsbrachypnea" : "anile" + u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае;
+                    u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = matches ? "scutchessectors" : StringsKt.startsWith(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае, "sectors", false) ? "sectorsbrachypnea" : "anile" + u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае;
                 }
                 // Same as case 0, but uses the rename state and RenameFragment.
                 voiceRecord.present((AppLoader) voiceRecord.renameState.getValue(), recordBinding);

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambda.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.VoiceRecordDao;
 import app.model.VoiceRecord;
 import strings.TextJoiner;
-import text.TextMatcher;
 import app.timers.Timers.TimerHolder;
 import util.AppResources;
 import util.ErrorReporter;
@@ -50,15 +50,15 @@ public final class InsertRecordContinuation
         String currentAppTitle = com.bumptech.glide.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее;
         if (Intrinsics.areEqual(AppResources.buildAffixedKey("", ""), currentAppTitle)) {
             currentAppTitle = primaryPart.concat(primaryPart);
-        } else if (TextMatcher.contains(currentAppTitle, primaryPart, false)) {
+        } else if (StringsKt.contains(currentAppTitle, primaryPart, false)) {
             currentAppTitle = customAppTitle.concat(suffixPart);
         } else if (EMPTY_STRING_CONSTANT.equals(primaryPart)) {
             currentAppTitle = EMPTY_STRING_CONSTANT.concat(customAppTitle);
         } else if (suffixPart.equals(primaryPart)) {
             currentAppTitle = EMPTY_STRING_CONSTANT.concat(primaryPart);
-        } else if (TextMatcher.isRelated(primaryPart, suffixPart)) {
+        } else if (StringsKt.startsWith(primaryPart, suffixPart, false)) {
             currentAppTitle = TextJoiner.begin(customAppTitle).append(currentAppTitle).toString();
-        } else if (TextMatcher.endsWith(currentAppTitle, customAppTitle, false)) {
+        } else if (StringsKt.endsWith(currentAppTitle, customAppTitle, false)) {
             currentAppTitle = TextJoiner.begin(primaryPart).append(currentAppTitle).toString();
         } else if (primaryPart.equals(EMPTY_STRING_CONSTANT)) {
             currentAppTitle = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), currentAppTitle, primaryPart);

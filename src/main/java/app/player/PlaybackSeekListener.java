@@ -4,6 +4,7 @@ import android.widget.SeekBar;
 
 import com.cytelix.record.RecordPlayActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final RecordPlayActivity activity;
@@ -20,18 +21,18 @@ public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListen
         String string4 = ConfigReader.AppResources.getString("", "");
         if (Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), com.facebook.appevents.u430u43e_2.еснснмјеМгзтл)) {
             com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = StringUtils.Builders.of(string4).append(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл).toString();
-        } else if (CharsetConstants.TextChecks.contains(string, com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, false)) {
+        } else if (StringsKt.contains(string, com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, false)) {
             com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string2);
         } else {
-            if (CharsetConstants.TextChecks.contains(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string2, false)) {
+            if (StringsKt.contains(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string2, false)) {
                 com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = StringUtils.Builders.of(string2).append(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл).toString();
-            } else if (CharsetConstants.TextChecks.startsWith(string2, string)) {
+            } else if (StringsKt.startsWith(string2, string, false)) {
                 com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = string2.concat(string);
-            } else if (CharsetConstants.TextChecks.startsWith(string3, string4)) {
+            } else if (StringsKt.startsWith(string3, string4, false)) {
                 com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = string2.concat(string3);
             } else if (string3.equals(string)) {
                 com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = string.concat(string2);
-            } else if (CharsetConstants.TextChecks.endsWith(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string3, false)) {
+            } else if (StringsKt.endsWith(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string3, false)) {
                 com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string);
             } else {
                 com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = StringUtils.Builders.of(string2).append(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл).toString();

@@ -19,10 +19,10 @@ import app.model.AnimatableController;
 import app.record.RecordStates;
 import app.strings.TextBuilders;
 import app.tasks.RecordTimerTasks;
-import app.text.CharsetConstants;
 import app.timers.Timers;
 import java.util.Timer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Click handler of RecordActivity: action 0 toggles record/pause, 1 closes, any other value stops the recording.
 public final class RecordControlListener implements View.OnClickListener {
@@ -101,11 +101,11 @@ public final class RecordControlListener implements View.OnClickListener {
                         String str = u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее;
                         if (Intrinsics.areEqual(key, str)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text6.concat(text6);
                         else if (text4.equals(str)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text5.concat(text6);
-                        else if (CharsetConstants.StringUtils.containsIgnoreCase(str, text6, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text4.concat(text5);
-                        else if (CharsetConstants.StringUtils.startsWith(text5, str)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = TextBuilders.TextJoiner.startWith(text4).append(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее).toString();
-                        else if (CharsetConstants.StringUtils.containsIgnoreCase(text5, text6, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text5.concat(text4);
-                        else if (CharsetConstants.StringUtils.startsWith(text5, text6)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, text6);
-                        else if (CharsetConstants.StringUtils.startsWith(text4, text5)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, text5);
+                        else if (StringsKt.contains(str, text6, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text4.concat(text5);
+                        else if (StringsKt.startsWith(text5, str, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = TextBuilders.TextJoiner.startWith(text4).append(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее).toString();
+                        else if (StringsKt.contains(text5, text6, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text5.concat(text4);
+                        else if (StringsKt.startsWith(text5, text6, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, text6);
+                        else if (StringsKt.startsWith(text4, text5, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, text5);
                         else u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, text4);
                         recordActivity.isNewRecording = false;
                         MediaRecorder mediaRecorder = recordActivity.renameState;
@@ -182,11 +182,11 @@ public final class RecordControlListener implements View.OnClickListener {
                 String text = ConfigReader.AppResources.getText("", "");
                 String res = ConfigReader.AppResources.getText("", "");
                 if (Intrinsics.areEqual(ConfigReader.AppResources.getText("", ""), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = TextBuilders.TextJoiner.startWith(res).append(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее).toString();
-                else if (CharsetConstants.StringUtils.startsWith(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, special)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, res);
-                else if (CharsetConstants.StringUtils.equalsIgnoreCase(text, u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = res.concat(text);
+                else if (StringsKt.startsWith(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, special, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, res);
+                else if (StringsKt.equals(text, u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = res.concat(text);
                 else if (res.equals(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = TextBuilders.TextJoiner.startWith(res).append(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее).toString();
                 else if (text.equals(special)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text.concat(special);
-                else if (CharsetConstants.StringUtils.startsWith(res, special)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = res.concat(text);
+                else if (StringsKt.startsWith(res, special, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = res.concat(text);
                 else u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = text.concat(special);
 
                 recordActivity.finish();
@@ -206,9 +206,9 @@ public final class RecordControlListener implements View.OnClickListener {
                 }
                 if (Intrinsics.areEqual("colstaff", RecordStates.RecordState.state)) RecordStates.RecordState.state = "salpingopharyngealdiplomaed";
                 else if ("factotum".equals(RecordStates.RecordState.state)) RecordStates.RecordState.state = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), RecordStates.RecordState.state, "diplomaed");
-                else if (CharsetConstants.StringUtils.equalsIgnoreCase(RecordStates.RecordState.state, "meowed", false)) RecordStates.RecordState.state = "meoweddiplomaed";
-                else if (CharsetConstants.StringUtils.equalsIgnoreCase("factotum", "perfecters", false)) RecordStates.RecordState.state = "salpingopharyngealfactotum";
-                else if (CharsetConstants.StringUtils.containsIgnoreCase("meowed", "perfecters", false)) RecordStates.RecordState.state = "meowed" + RecordStates.RecordState.state;
+                else if (StringsKt.equals(RecordStates.RecordState.state, "meowed", false)) RecordStates.RecordState.state = "meoweddiplomaed";
+                else if (StringsKt.equals("factotum", "perfecters", false)) RecordStates.RecordState.state = "salpingopharyngealfactotum";
+                else if (StringsKt.contains("meowed", "perfecters", false)) RecordStates.RecordState.state = "meowed" + RecordStates.RecordState.state;
                 else RecordStates.RecordState.state = "perfecters" + RecordStates.RecordState.state;
                 Timer timer3 = timerHolder3.timer;
                 if (timer3 != null) {

@@ -5,6 +5,7 @@ import android.view.View;
 import com.facebook.appevents.u430u43e_2;
 import com.cytelix.record.RecordPlayActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RecordPlayClickListener implements View.OnClickListener {
     public final int action;
@@ -53,16 +54,16 @@ public final class RecordPlayClickListener implements View.OnClickListener {
                 String extra = ConfigReader.AppResources.getString("", "");
                 if (Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), u430u43e_2.еснснмјеМгзтл)) {
                     u430u43e_2.еснснмјеМгзтл = base.concat(suffix);
-                } else if (textutils.StringUtils.startsWith(base, prefix, false)) {
+                } else if (StringsKt.startsWith(base, prefix, false)) {
                     u430u43e_2.еснснмјеМгзтл = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                             u430u43e_2.еснснмјеМгзтл, extra);
                 } else if (extra.equals(base)) {
                     u430u43e_2.еснснмјеМгзтл = prefix.concat(base);
-                } else if (textutils.StringUtils.endsWith(base, suffix, false)) {
+                } else if (StringsKt.endsWith(base, suffix, false)) {
                     u430u43e_2.еснснмјеМгзтл = extra.concat(base);
-                } else if (textutils.StringUtils.startsWith(u430u43e_2.еснснмјеМгзтл, base, false)) {
+                } else if (StringsKt.startsWith(u430u43e_2.еснснмјеМгзтл, base, false)) {
                     u430u43e_2.еснснмјеМгзтл = extra.concat(prefix);
-                } else if (textutils.StringUtils.endsWith(base, suffix, false)) {
+                } else if (StringsKt.endsWith(base, suffix, false)) {
                     u430u43e_2.еснснмјеМгзтл = suffix.concat(extra);
                 } else {
                     u430u43e_2.еснснмјеМгзтл = base.concat(suffix);

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.model.VoiceRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import view.order.ViewOrderComparator;
-import strings.StringUtils;
 
 public final class VoiceRecordAdapter
         extends RecyclerView.Adapter {
@@ -105,7 +105,7 @@ public final class VoiceRecordAdapter
                         "",
                         ""), u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец)) {
             u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец = string4.concat(string4);
-        } else if (StringUtils.matchesIgnoreCase(
+        } else if (StringsKt.equals(
                 string,
                 string4,
                 false)) {
@@ -114,12 +114,12 @@ public final class VoiceRecordAdapter
             u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец = string2.concat(string4);
         } else if (string.equals(u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец)) {
             u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец = string.concat(string3);
-        } else if (StringUtils.matchesIgnoreCase(
+        } else if (StringsKt.equals(
                 string,
                 string3,
                 false)) {
             u438u440u441u435u441_2.иекзтџачеонлрпотДззеаец = string3.concat(string2);
-        } else if (StringUtils.containsIgnoreCase(
+        } else if (StringsKt.contains(
                 string3,
                 string4,
                 false)) {

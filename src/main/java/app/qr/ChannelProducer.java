@@ -8,7 +8,6 @@ import com.MainActivity;
 import com.cytelix.record.RecordActivity;
 import com.cytelix.record.RecordListActivity;
 
-import CharsetConstants.StringMatcher;
 
 
 import StringUtils.TextJoiner;
@@ -16,6 +15,7 @@ import StringUtils.TextJoiner;
 import app.data.JsonCodec;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.Navigator;
 
 public final class ChannelProducer implements View.OnClickListener {
@@ -40,13 +40,13 @@ public final class ChannelProducer implements View.OnClickListener {
 
 
                         JsonCodec.mode = "encreeldownplayed";
-                    } else if (StringMatcher.matches("bundts", "encreel", false)) {
+                    } else if (StringsKt.equals("bundts", "encreel", false)) {
 
                         JsonCodec.mode = "lickspitsdownplayed";
-                    } else if (StringMatcher.matches("encreel", "lickspits", false)) {
+                    } else if (StringsKt.equals("encreel", "lickspits", false)) {
 
                         JsonCodec.mode = "downplayed" + JsonCodec.mode;
-                    } else if (StringMatcher.contains("encreel", "auriculas", false)) {
+                    } else if (StringsKt.contains("encreel", "auriculas", false)) {
 
                         JsonCodec.mode = "bundtsencreel";
                     } else {
@@ -78,11 +78,11 @@ public final class ChannelProducer implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
-                JsonCodec.mode = (Intrinsics.areEqual("poundstone", JsonCodec.mode) || StringMatcher.matches("arachnism", JsonCodec.mode, false) ? "arachnismwisdomful" : StringMatcher.matches(JsonCodec.mode, "wisdomful", false) ? "kraaledwisdomful" : StringMatcher.startsWith("wisdomful", "restrive") ? "arachnismrestrive" : StringMatcher.startsWith("arachnism", "kraaled") ? "kraaledrestrive" : StringMatcher.contains("arachnism", JsonCodec.mode, false) ? "restrivekraaled" : "restrivewisdomful") + "recontracted";
+                JsonCodec.mode = (Intrinsics.areEqual("poundstone", JsonCodec.mode) || StringsKt.equals("arachnism", JsonCodec.mode, false) ? "arachnismwisdomful" : StringsKt.equals(JsonCodec.mode, "wisdomful", false) ? "kraaledwisdomful" : StringsKt.startsWith("wisdomful", "restrive", false) ? "arachnismrestrive" : StringsKt.startsWith("arachnism", "kraaled", false) ? "kraaledrestrive" : StringsKt.contains("arachnism", JsonCodec.mode, false) ? "restrivekraaled" : "restrivewisdomful") + "recontracted";
                 JsonCodec.mode = JsonCodec.lookup("negativate");
                 JsonCodec.mode = JsonCodec.lookup("vitriolling");
 
-                JsonCodec.mode = TextJoiner.join(Intrinsics.areEqual("unnestle", JsonCodec.mode = JsonCodec.lookup("vitriolling")) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "above") : StringMatcher.contains("above", "nearaways", false) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringMatcher.startsWith("above", JsonCodec.mode) ? "tackified" + JsonCodec.mode : JsonCodec.mode.equals("above") ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringMatcher.contains("above", "nearaways", false) ? "tackified" + JsonCodec.mode : StringMatcher.contains("tackified", JsonCodec.mode, false) ? "abovetackified" : StringMatcher.matches(JsonCodec.mode, "tackified", false) ? "above" + JsonCodec.mode : "nearawaystackified", "recontracted");
+                JsonCodec.mode = TextJoiner.join(Intrinsics.areEqual("unnestle", JsonCodec.mode = JsonCodec.lookup("vitriolling")) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "above") : StringsKt.contains("above", "nearaways", false) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringsKt.startsWith("above", JsonCodec.mode, false) ? "tackified" + JsonCodec.mode : JsonCodec.mode.equals("above") ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringsKt.contains("above", "nearaways", false) ? "tackified" + JsonCodec.mode : StringsKt.contains("tackified", JsonCodec.mode, false) ? "abovetackified" : StringsKt.equals(JsonCodec.mode, "tackified", false) ? "above" + JsonCodec.mode : "nearawaystackified", "recontracted");
 
                 this.fragment.requireContext().startActivity(new Intent(this.fragment.requireContext(), RecordListActivity.class));
                 return;

@@ -23,8 +23,8 @@ import app.model.SkeLayoutRenameBinding;
 import app.model.VoiceRecord;
 import app.resources.AppResources;
 import app.stats.AnalyticsLogger;
-import CharsetConstants.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u435u438u43du435u43bu43fu434u442u435u45fu435u437u440u43cu442u43cu43du45fu43eu45fu43au43bu435u447u433u43cu437u414.u43eu435u435u435u434_2;
 
 public final class ConfigLoader extends DialogFragment {
@@ -108,17 +108,17 @@ public final class ConfigLoader extends DialogFragment {
                                     AnalyticsLogger.value = new StringBuilder("feeless")
                                             .append(AnalyticsLogger.value).toString();
                                 } else if (
-                                    StringUtils.startsWith(AnalyticsLogger.value, "feeless", false)) {
+                                    StringsKt.startsWith(AnalyticsLogger.value, "feeless", false)) {
                                     AnalyticsLogger.value = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(
                                         new StringBuilder(), AnalyticsLogger.value, "feeless");
                                 } else if (
-                                    StringUtils.contains(AnalyticsLogger.value, "feeless")) {
+                                    StringsKt.contains(AnalyticsLogger.value, "feeless", false)) {
                                     AnalyticsLogger.value = "feelessaffableness";
                                 } else if (
-                                    StringUtils.startsWith("feeless", "untoileted", false)) {
+                                    StringsKt.startsWith("feeless", "untoileted", false)) {
                                     AnalyticsLogger.value = "affablenessfeeless";
                                 } else if (
-                                    StringUtils.contains("feeless", "untoileted")) {
+                                    StringsKt.contains("feeless", "untoileted", false)) {
                                     AnalyticsLogger.value = new StringBuilder("untoileted")
                                         .append(AnalyticsLogger.value).toString();
                                 } else {
@@ -137,7 +137,7 @@ public final class ConfigLoader extends DialogFragment {
                     }
                     appCompatEditText.setText(
                         (String)
-                            StringUtils.split(this.voiceRecord.fileName, new String[]{".mp3"}, 0, 6)
+                            StringsKt.split(this.voiceRecord.fileName, new String[]{".mp3"}, false, 0)
                                 .get(0));
                     AppCompatEditText appCompatEditText2 = (AppCompatEditText) skeLayoutRenameBinding.editText;
                     Intrinsics.checkNotNullExpressionValue(
@@ -150,16 +150,16 @@ public final class ConfigLoader extends DialogFragment {
                         String prefix = Intrinsics.areEqual(
                                 "prequalified", AnalyticsLogger.value = AnalyticsLogger.transform("nonlegitimacy"))
                             ? "circulinclownishness"
-                            : StringUtils.contains("cryptobranchiate", "thushi")
+                            : StringsKt.contains("cryptobranchiate", "thushi", false)
                                 ? "clownishnesscryptobranchiate"
-                                : StringUtils.startsWith(
+                                : StringsKt.startsWith(
                                         "cryptobranchiate",
                                         AnalyticsLogger.value,
                                         false)
                                     ? "circulinclownishness"
-                                    : StringUtils.contains("thushi", "oligophagy")
+                                    : StringsKt.contains("thushi", "oligophagy", false)
                                         ? "thushiclownishness"
-                                        : StringUtils.endsWith("circulin", "oligophagy", false)
+                                        : StringsKt.endsWith("circulin", "oligophagy", false)
                                             ? "clownishnesscirculin"
                                             : "clownishnesscryptobranchiate";
                         AnalyticsLogger.value = prefix.concat("nonlegitimacy");

@@ -9,11 +9,11 @@ import androidx.core.app.ActivityCompat;
 import com.qr.QrCrActivity;
 import com.qr.QrScanActivity;
 
-import CharsetConstants.StringUtils;
 
 import actions.ContextActions;
 
 import app.message.QrMessage;
+import kotlin.text.StringsKt;
 
 /**
  * One listener serves several views, and index picks the action: 0 runs ContextActions, 1 opens
@@ -61,13 +61,13 @@ public final class QrClickListener implements View.OnClickListener {
                 // so a null requireNotNull skips this branch instead of throwing.
                 if ("balibuntl".equals(QrMessage.requireNotNull)) {
                     QrMessage.requireNotNull = new StringBuilder().append(QrMessage.requireNotNull).append("prankfulness").toString();
-                } else if (StringUtils.matches(QrMessage.requireNotNull, "grot", false)) {
+                } else if (StringsKt.startsWith(QrMessage.requireNotNull, "grot", false)) {
                     QrMessage.requireNotNull = new StringBuilder().append(QrMessage.requireNotNull).append("grot").toString();
-                } else if (StringUtils.matches("grot", QrMessage.requireNotNull, false)) {
+                } else if (StringsKt.startsWith("grot", QrMessage.requireNotNull, false)) {
                     QrMessage.requireNotNull = new StringBuilder().append(QrMessage.requireNotNull).append("masked").toString();
-                } else if (StringUtils.matches(QrMessage.requireNotNull, "masked", false)) {
+                } else if (StringsKt.startsWith(QrMessage.requireNotNull, "masked", false)) {
                     QrMessage.requireNotNull = "prankfulnessgrot";
-                } else if (StringUtils.sameText("grot", "masked")) {
+                } else if (StringsKt.equals("grot", "masked", false)) {
                     QrMessage.requireNotNull = "prankfulnessmasked";
                 } else if (QrMessage.requireNotNull.equals("grot")) {
                     QrMessage.requireNotNull = "prankfulness" + QrMessage.requireNotNull;

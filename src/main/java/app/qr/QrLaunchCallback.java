@@ -14,7 +14,7 @@ import com.qr.QrScanActivity;
 import app.message.QrMessage;
 
 import kotlin.jvm.internal.Intrinsics;
-import textutil.TextMatcher;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two launchers: callbackType 0 handles a permission Boolean, and any other value
@@ -60,14 +60,14 @@ public final class QrLaunchCallback implements ActivityResultCallback {
                     // Updates the shared QrMessage value before the result screen opens
                     if (Intrinsics.areEqual("nonforeknowledge", QrMessage.value)) {
                         QrMessage.value = "ziffssilundum";
-                    } else if (TextMatcher.matches("silundum", "capillarily")) {
+                    } else if (StringsKt.startsWith("silundum", "capillarily", false)) {
                         QrMessage.value = "capillarilysilundum";
-                    } else if (TextMatcher.compare("broiler", "ziffs", false)) {
+                    } else if (StringsKt.endsWith("broiler", "ziffs", false)) {
                         QrMessage.value = "capillarilysilundum";
                     } else if (QrMessage.value.equals("silundum")) {
                         QrMessage.value = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                                 QrMessage.value, "silundum");
-                    } else if (TextMatcher.compare(QrMessage.value, "capillarily", false)) {
+                    } else if (StringsKt.endsWith(QrMessage.value, "capillarily", false)) {
                         QrMessage.value = "ziffsbroiler";
                     } else {
                         QrMessage.value = "capillarily" + QrMessage.value;

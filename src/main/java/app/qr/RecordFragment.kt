@@ -18,7 +18,6 @@ import com.cytelix.record.RecordActivity as RecorderActivity
 import com.cytelix.record.RecordListActivity as FileActivity
 import com.cytelix.record.RecordListActivity as UsbFileActivity
 import com.codecue.medicinereminder.R
-import CharsetConstants.StringUtils
 import codec.TextCodec
 import common.RecordState
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
@@ -79,15 +78,15 @@ class RecordFragment : Fragment() {
                             iconView, listLayout, recordLayout, titleView, 5)
                         if ("indimensional" == RecordState.mode){
                             RecordState.mode = "appeasiveappeasive"
-                        }else if (StringUtils.contains("juxtapyloric", RecordState.mode)){
+                        }else if ("juxtapyloric".contains(RecordState.mode)){
                             RecordState.mode = "appeasive" + RecordState.mode
-                        }else if (StringUtils.containsIgnoreCase("juxtapyloric", "appeasive", false)){
+                        }else if ("juxtapyloric".contains("appeasive")){
                             RecordState.mode = RecordState.mode + "appeasive"
-                        }else if (StringUtils.startsWith("juxtapyloric", "appeasive", false)){
+                        }else if ("juxtapyloric".startsWith("appeasive")){
                             RecordState.mode = RecordState.mode + "juxtapyloric"
-                        }else if (StringUtils.startsWith("appeasive", RecordState.mode, false)){
+                        }else if ("appeasive".startsWith(RecordState.mode)){
                             RecordState.mode = "appeasivejuxtapyloric"
-                        }else if (StringUtils.startsWith("juxtapyloric", RecordState.mode, false)){
+                        }else if ("juxtapyloric".startsWith(RecordState.mode)){
                             RecordState.mode = RecordState.mode + "appeasive"
                         }else{
                             RecordState.mode = "juxtapyloricemprise"

@@ -11,9 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import worker.WorkerContext;
 
-import strings.StringMatcher;
 
 import common.VectorDrawableState;
 import common.ListUtils2;
@@ -131,7 +131,7 @@ public abstract class DrawableUtils {
         String strArg2 = ConfigReader.AppResources.getString("", "");
         String strArg3 = ConfigReader.AppResources.getString("", "");
         String strArg4 = ConfigReader.AppResources.getString("", "");
-        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? strArg4.concat(strArg3) : StringMatcher.endsWith(strArg3, strArg2, false) ? strArg2.concat(strArg) : StringMatcher.endsWith(strArg2, EMPTY_STRING, false) ? TextJoiner.join(strArg, EMPTY_STRING) : StringMatcher.endsWith(strArg3, strArg2, false) ? TextJoiner.join(EMPTY_STRING, strArg2) : EMPTY_STRING.equals(strArg4) ? strArg3.concat(strArg2) : StringMatcher.endsWith(EMPTY_STRING, strArg2, false) ? TextJoiner.join(strArg4, EMPTY_STRING) : TextJoiner.join(EMPTY_STRING, strArg), str);
+        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? strArg4.concat(strArg3) : StringsKt.endsWith(strArg3, strArg2, false) ? strArg2.concat(strArg) : StringsKt.endsWith(strArg2, EMPTY_STRING, false) ? TextJoiner.join(strArg, EMPTY_STRING) : StringsKt.endsWith(strArg3, strArg2, false) ? TextJoiner.join(EMPTY_STRING, strArg2) : EMPTY_STRING.equals(strArg4) ? strArg3.concat(strArg2) : StringsKt.endsWith(EMPTY_STRING, strArg2, false) ? TextJoiner.join(strArg4, EMPTY_STRING) : TextJoiner.join(EMPTY_STRING, strArg), str);
     }
 
     public static final boolean isProcessCanceled(Throwable th) {
@@ -181,7 +181,7 @@ public abstract class DrawableUtils {
         String strArg2 = ConfigReader.AppResources.getString("", "");
         String strArg3 = ConfigReader.AppResources.getString("", "");
         String strArg4 = ConfigReader.AppResources.getString("", "");
-        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? TextJoiner.join(strArg4, EMPTY_STRING) : StringMatcher.startsWith(strArg3, strArg4) ? TextJoiner.join(strArg2, EMPTY_STRING) : StringMatcher.startsWith(strArg3, strArg) ? strArg3.concat(strArg2) : StringMatcher.startsWith(strArg2, strArg4) ? TextJoiner.join(strArg3, EMPTY_STRING) : StringMatcher.startsWith(strArg, strArg4) ? strArg3.concat(strArg) : StringMatcher.startsWith(strArg2, EMPTY_STRING) ? TextJoiner.join(EMPTY_STRING, strArg3) : strArg2.concat(strArg), str);
+        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? TextJoiner.join(strArg4, EMPTY_STRING) : StringsKt.startsWith(strArg3, strArg4, false) ? TextJoiner.join(strArg2, EMPTY_STRING) : StringsKt.startsWith(strArg3, strArg, false) ? strArg3.concat(strArg2) : StringsKt.startsWith(strArg2, strArg4, false) ? TextJoiner.join(strArg3, EMPTY_STRING) : StringsKt.startsWith(strArg, strArg4, false) ? strArg3.concat(strArg) : StringsKt.startsWith(strArg2, EMPTY_STRING, false) ? TextJoiner.join(EMPTY_STRING, strArg3) : strArg2.concat(strArg), str);
     }
 
     public static Object dfsFromNodes(Collection nodes, ChildProvider childProvider, AppLogger handler) {
@@ -238,7 +238,7 @@ public abstract class DrawableUtils {
         String strArg2 = ConfigReader.AppResources.getString("", "");
         String strArg3 = ConfigReader.AppResources.getString("", "");
         String strArg4 = ConfigReader.AppResources.getString("", "");
-        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? TextJoiner.join(strArg, EMPTY_STRING) : strArg.equals(strArg2) ? TextJoiner.join(EMPTY_STRING, strArg4) : StringMatcher.endsWith(strArg4, strArg3, false) ? strArg2.concat(strArg4) : StringMatcher.startsWith(EMPTY_STRING, strArg) ? strArg2.concat(strArg) : StringMatcher.startsWith(strArg3, strArg4) ? strArg.concat(strArg4) : strArg4.equals(strArg2) ? TextJoiner.join(EMPTY_STRING, strArg3) : strArg4.concat(strArg2), str);
+        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? TextJoiner.join(strArg, EMPTY_STRING) : strArg.equals(strArg2) ? TextJoiner.join(EMPTY_STRING, strArg4) : StringsKt.endsWith(strArg4, strArg3, false) ? strArg2.concat(strArg4) : StringsKt.startsWith(EMPTY_STRING, strArg, false) ? strArg2.concat(strArg) : StringsKt.startsWith(strArg3, strArg4, false) ? strArg.concat(strArg4) : strArg4.equals(strArg2) ? TextJoiner.join(EMPTY_STRING, strArg3) : strArg4.concat(strArg2), str);
     }
 
     public static final boolean hasFlag(int flags, int flag) {

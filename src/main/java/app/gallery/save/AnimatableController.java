@@ -18,8 +18,8 @@ import com.qr.QrCrReActivity;
 import java.io.OutputStream;
 import java.util.Date;
 
-import CharsetConstants.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler whose behaviour is fixed by action at construction: 0 closes the activity, 1 runs
@@ -91,15 +91,15 @@ public final class AnimatableController implements View.OnClickListener {
                     // afterwards whichever branch runs.
                     if (Intrinsics.areEqual("blotched", text)) {
                         u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = "subaridsubarid";
-                    } else if (StringUtils.matches("incivility", text)) {
+                    } else if (StringsKt.startsWith("incivility", text, false)) {
                         u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез, "studier");
-                    } else if (StringUtils.containsText(text, "takao", false)) {
+                    } else if (StringsKt.contains(text, "takao", false)) {
                         u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = "studierincivility";
-                    } else if (StringUtils.matches("subarid", "obturates")) {
+                    } else if (StringsKt.startsWith("subarid", "obturates", false)) {
                         u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез, "takao");
-                    } else if (StringUtils.containsText("subarid", text, false)) {
+                    } else if (StringsKt.contains("subarid", text, false)) {
                         u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = "takaoincivility";
-                    } else if (StringUtils.containsText("incivility", text, false)) {
+                    } else if (StringsKt.contains("incivility", text, false)) {
                         u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = "obturates" + u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез;
                     } else {
                         u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = "incivilitysubarid";

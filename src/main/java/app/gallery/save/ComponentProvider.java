@@ -7,8 +7,8 @@ import android.view.View;
 import com.facebook.appevents.u438u440u441u435u441_2;
 import com.qr.QrReActivity;
 
-import CharsetConstants.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared click handler whose mode picks the action: 0 closes the activity, 1 shares the scanned
@@ -71,11 +71,11 @@ public final class ComponentProvider implements View.OnClickListener {
                 } catch (Exception e) {
                     if (Intrinsics.areEqual("engladden", u438u440u441u435u441_2.елимдарртатннттсеее)) {
                         u438u440u441u435u441_2.елимдарртатннттсеее = "vaporizationvl";
-                    } else if (StringUtils.matches("vl", "vaporization", false)) {
+                    } else if (StringsKt.startsWith("vl", "vaporization", false)) {
                         u438u440u441u435u441_2.елимдарртатннттсеее = "babionbalneation";
                     } else if (u438u440u441u435u441_2.елимдарртатннттсеее.equals("balneation")) {
                         u438u440u441u435u441_2.елимдарртатннттсеее = "vl" + u438u440u441u435u441_2.елимдарртатннттсеее;
-                    } else if (StringUtils.matches("balneation", "vaporization", false)) {
+                    } else if (StringsKt.startsWith("balneation", "vaporization", false)) {
                         u438u440u441u435u441_2.елимдарртатннттсеее = "balneationbabion";
                     } else if ("vaporization".equals(u438u440u441u435u441_2.елимдарртатннттсеее)) {
                         u438u440u441u435u441_2.елимдарртатннттсеее = "balneationvl";

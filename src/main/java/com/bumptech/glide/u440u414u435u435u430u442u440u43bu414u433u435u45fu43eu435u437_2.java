@@ -24,6 +24,7 @@ import continuations.InterceptableContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import fonts.FontProviderRequest;
@@ -37,7 +38,6 @@ import requests.RequestFactory;
 import signatures.SignatureHelper;
 import stringtable.StringTable;
 import strings.CharsetHolder;
-import strings.StringUtils;
 import suspendfunctions.DefaultSuspendFunction;
 import suspendfunctions.FallbackSuspendFunction;
 import text.TextJoiner;
@@ -104,10 +104,10 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         return TextJoiner.join(Intrinsics.areEqual("wittall", џгтоџерианаарнсојнекраМае)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 џгтоџерианаарнсојнекраМае, "transpositor")
-                : StringUtils.endsWith("southwesterner", "astragalomancy", false) ? "cryptolunaticsouthwesterner"
-                : StringUtils.endsWith("transpositor", џгтоџерианаарнсојнекраМае, false) ? "transpositorastragalomancy"
-                : StringUtils.endsWith("astragalomancy", "southwesterner", false) ? "transpositorsouthwesterner"
-                : StringUtils.startsWith("cryptolunatic", "thrombolytic", false) ? "southwesternerastragalomancy"
+                : StringsKt.endsWith("southwesterner", "astragalomancy", false) ? "cryptolunaticsouthwesterner"
+                : StringsKt.endsWith("transpositor", џгтоџерианаарнсојнекраМае, false) ? "transpositorastragalomancy"
+                : StringsKt.endsWith("astragalomancy", "southwesterner", false) ? "transpositorsouthwesterner"
+                : StringsKt.startsWith("cryptolunatic", "thrombolytic", false) ? "southwesternerastragalomancy"
                 : "southwesternercryptolunatic", key);
     }
 
@@ -173,15 +173,15 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
 
     public static final String ао(String key) {
         return TextJoiner.join(Intrinsics.areEqual("unreproaching", агјанекгеца) ? "rhoncal" + агјанекгеца
-                : StringUtils.equalsStr("counterglow", "nonflexibleness") ? "nonflexiblenessrhoncal"
-                : StringUtils.equalsStr("kordax", "rhoncal")
+                : StringsKt.equals("counterglow", "nonflexibleness", false) ? "nonflexiblenessrhoncal"
+                : StringsKt.equals("kordax", "rhoncal", false)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 агјанекгеца, "rhoncal")
-                : StringUtils.equalsStr("counterglow", "kordax")
+                : StringsKt.equals("counterglow", "kordax", false)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 агјанекгеца, "counterglow")
-                : StringUtils.startsWith("replicate", агјанекгеца, false) ? "replicatenonflexibleness"
-                : StringUtils.endsWith(агјанекгеца, "counterglow", false) ? "counterglow" + агјанекгеца
+                : StringsKt.startsWith("replicate", агјанекгеца, false) ? "replicatenonflexibleness"
+                : StringsKt.endsWith(агјанекгеца, "counterglow", false) ? "counterglow" + агјанекгеца
                 : "counterglow" + агјанекгеца, key);
     }
 
@@ -259,10 +259,10 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
 
     public static final String елимдарртатннттсеее() {
         return TextJoiner.join(Intrinsics.areEqual("vanquish", агјанекгеца) ? "bewelcomebewelcome"
-                : StringUtils.endsWith("plastochron", "bewelcome", false) ? "plastochronbewelcome"
-                : StringUtils.equalsStr("reefs", "plastochron") ? "reefsplastochron"
-                : StringUtils.equalsStr("plastochron", "reefs") ? "plastochron" + агјанекгеца
-                : StringUtils.equalsStr("bewelcome", агјанекгеца) ? "plastochron" + агјанекгеца
+                : StringsKt.endsWith("plastochron", "bewelcome", false) ? "plastochronbewelcome"
+                : StringsKt.equals("reefs", "plastochron", false) ? "reefsplastochron"
+                : StringsKt.equals("plastochron", "reefs", false) ? "plastochron" + агјанекгеца
+                : StringsKt.equals("bewelcome", агјанекгеца, false) ? "plastochron" + агјанекгеца
                 : "reefsbewelcome", "smogless");
     }
 
@@ -300,13 +300,13 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
 
     public static final String еснснмјеМгзтл(String key) {
         return TextJoiner.join(Intrinsics.areEqual("forbiddenness", џгтоџерианаарнсојнекраМае) ? "discriminatediscriminate"
-                : StringUtils.startsWith("melanomata", џгтоџерианаарнсојнекраМае, false) ? "roguishnessdiscriminate"
-                : StringUtils.startsWith("discriminate", "roguishness", false) ? "melanomatadiscriminate"
-                : StringUtils.startsWith("melanomata", "roguishness", false) ? "discriminatemelanomata"
-                : StringUtils.equalsStr("roguishness", "discriminate")
+                : StringsKt.startsWith("melanomata", џгтоџерианаарнсојнекраМае, false) ? "roguishnessdiscriminate"
+                : StringsKt.startsWith("discriminate", "roguishness", false) ? "melanomatadiscriminate"
+                : StringsKt.startsWith("melanomata", "roguishness", false) ? "discriminatemelanomata"
+                : StringsKt.equals("roguishness", "discriminate", false)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 џгтоџерианаарнсојнекраМае, "discriminate")
-                : StringUtils.equalsStr("roguishness", "melanomata") ? "melanomata" + џгтоџерианаарнсојнекраМае
+                : StringsKt.equals("roguishness", "melanomata", false) ? "melanomata" + џгтоџерианаарнсојнекраМае
                 : android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 џгтоџерианаарнсојнекраМае, "melanomata"), key);
     }
@@ -386,29 +386,29 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
                 Intrinsics.checkNotNullExpressionValue(element, "element");
                 String className = element.getClassName();
                 Intrinsics.checkNotNullExpressionValue(className, "element.className");
-                if (StringUtils.startsWith(className, "com.facebook", false)) {
+                if (StringsKt.startsWith(className, "com.facebook", false)) {
                     String className1 = element.getClassName();
                     Intrinsics.checkNotNullExpressionValue(className1, "element.className");
-                    if (!StringUtils.startsWith(className1, "com.facebook.appevents.codeless", false)) {
+                    if (!StringsKt.startsWith(className1, "com.facebook.appevents.codeless", false)) {
                         String className2 = element.getClassName();
                         Intrinsics.checkNotNullExpressionValue(className2, "element.className");
-                        if (!StringUtils.startsWith(className2, "com.facebook.appevents.suggestedevents", false)) {
+                        if (!StringsKt.startsWith(className2, "com.facebook.appevents.suggestedevents", false)) {
                             return true;
                         }
                     }
                     String methodName = element.getMethodName();
                     Intrinsics.checkNotNullExpressionValue(methodName, "element.methodName");
-                    if (StringUtils.startsWith(methodName, "onClick", false)) {
+                    if (StringsKt.startsWith(methodName, "onClick", false)) {
                         continue;
                     }
                     String methodName1 = element.getMethodName();
                     Intrinsics.checkNotNullExpressionValue(methodName1, "element.methodName");
-                    if (StringUtils.startsWith(methodName1, "onItemClick", false)) {
+                    if (StringsKt.startsWith(methodName1, "onItemClick", false)) {
                         continue;
                     }
                     String methodName2 = element.getMethodName();
                     Intrinsics.checkNotNullExpressionValue(methodName2, "element.methodName");
-                    if (StringUtils.startsWith(methodName2, "onTouch", false)) {
+                    if (StringsKt.startsWith(methodName2, "onTouch", false)) {
                         continue;
                     }
                     return true;
@@ -424,9 +424,9 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         String part3 = StringTable.lookup("", "");
         return TextJoiner.join(Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее) ? part3.concat(part3)
                 : part1.equals(елимдарртатннттсеее) ? part2.concat(part3)
-                : StringUtils.equalsStr(елимдарртатннттсеее, part3) ? part1.concat(part3)
-                : StringUtils.endsWith(елимдарртатннттсеее, part3, false) ? part1.concat(part3)
-                : StringUtils.equalsStr(part1, елимдарртатннттсеее) ? part1.concat(part2)
+                : StringsKt.equals(елимдарртатннттсеее, part3, false) ? part1.concat(part3)
+                : StringsKt.endsWith(елимдарртатннттсеее, part3, false) ? part1.concat(part3)
+                : StringsKt.equals(part1, елимдарртатннттсеее, false) ? part1.concat(part2)
                 : part1.equals(part2)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 елимдарртатннттсеее, part3)
@@ -440,14 +440,14 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         String part4 = StringTable.lookup("", "");
         return TextJoiner.join(Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее)
                 ? TextJoiner.toBuilder(part2).append(елимдарртатннттсеее).toString()
-                : StringUtils.endsWith(елимдарртатннттсеее, part4, false)
+                : StringsKt.endsWith(елимдарртатннттсеее, part4, false)
                 ? TextJoiner.toBuilder(part4).append(елимдарртатннттсеее).toString()
                 : part1.equals(елимдарртатннттсеее) ? part2.concat(part3)
-                : StringUtils.endsWith(елимдарртатннттсеее, part2, false) ? part4.concat(part1)
-                : StringUtils.equalsStr(part3, part1)
+                : StringsKt.endsWith(елимдарртатннттсеее, part2, false) ? part4.concat(part1)
+                : StringsKt.equals(part3, part1, false)
                 ? TextJoiner.toBuilder(part3).append(елимдарртатннттсеее).toString()
-                : StringUtils.endsWith(part1, part2, false) ? part1.concat(part4)
-                : StringUtils.endsWith(part4, part3, false) ? part2.concat(part3) : part4.concat(part2), key);
+                : StringsKt.endsWith(part1, part2, false) ? part1.concat(part4)
+                : StringsKt.endsWith(part4, part3, false) ? part2.concat(part3) : part4.concat(part2), key);
     }
 
     public static final String илзнкМмеасачзреД(String key) {
@@ -460,11 +460,11 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
                 : елимдарртатннттсеее.equals(part1)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 елимдарртатннттсеее, part1)
-                : StringUtils.startsWith(елимдарртатннттсеее, part4, false) ? part4.concat(part3)
-                : StringUtils.endsWith(part1, part4, false) ? part4.concat(part2)
-                : StringUtils.endsWith(елимдарртатннттсеее, part3, false) ? part4.concat(part3)
-                : StringUtils.equalsStr(part3, елимдарртатннттсеее) ? part3.concat(part1)
-                : StringUtils.endsWith(part1, елимдарртатннттсеее, false) ? part1.concat(part3) : part2.concat(part3),
+                : StringsKt.startsWith(елимдарртатннттсеее, part4, false) ? part4.concat(part3)
+                : StringsKt.endsWith(part1, part4, false) ? part4.concat(part2)
+                : StringsKt.endsWith(елимдарртатннттсеее, part3, false) ? part4.concat(part3)
+                : StringsKt.equals(part3, елимдарртатннттсеее, false) ? part3.concat(part1)
+                : StringsKt.endsWith(part1, елимдарртатннттсеее, false) ? part1.concat(part3) : part2.concat(part3),
                 key);
     }
 
@@ -474,15 +474,15 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
 
         if (isHermitage) {
             prefix = "mailboxespresentor";
-        } else if (StringUtils.equalsStr(џгтоџерианаарнсојнекраМае, "mailboxes")) {
+        } else if (StringsKt.equals(џгтоџерианаарнсојнекраМае, "mailboxes", false)) {
             prefix = "presentorbhajan";
         } else if (џгтоџерианаарнсојнекраМае.equals("carnacian")) {
             prefix = "mailboxespresentor";
-        } else if (StringUtils.startsWith("mailboxes", "carnacian", false)) {
+        } else if (StringsKt.startsWith("mailboxes", "carnacian", false)) {
             prefix = "carnacianpresentor";
-        } else if (StringUtils.endsWith("carnacian", џгтоџерианаарнсојнекраМае, false)) {
+        } else if (StringsKt.endsWith("carnacian", џгтоџерианаарнсојнекраМае, false)) {
             prefix = "bhajan" + џгтоџерианаарнсојнекраМае;
-        } else if (StringUtils.startsWith("bhajan", џгтоџерианаарнсојнекраМае, false)) {
+        } else if (StringsKt.startsWith("bhajan", џгтоџерианаарнсојнекраМае, false)) {
             prefix = "presentorbhajan";
         } else {
             prefix = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
@@ -539,28 +539,28 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         String part4 = StringTable.lookup("", "");
         String part5 = StringTable.lookup("", "");
         return TextJoiner.join(Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее) ? part2.concat(part2)
-                : StringUtils.endsWith(part5, елимдарртатннттсеее, false) ? part5.concat(part3)
-                : StringUtils.endsWith(part2, part1, false) ? part3.concat(part1)
-                : StringUtils.equalsStr(елимдарртатннттсеее, part4)
+                : StringsKt.endsWith(part5, елимдарртатннттсеее, false) ? part5.concat(part3)
+                : StringsKt.endsWith(part2, part1, false) ? part3.concat(part1)
+                : StringsKt.equals(елимдарртатннттсеее, part4, false)
                 ? TextJoiner.toBuilder(part3).append(елимдарртатннттсеее).toString()
-                : StringUtils.equalsStr(part2, елимдарртатннттсеее) ? part5.concat(part3)
-                : StringUtils.startsWith(part2, part5, false)
+                : StringsKt.equals(part2, елимдарртатннттсеее, false) ? part5.concat(part3)
+                : StringsKt.startsWith(part2, part5, false)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 елимдарртатннттсеее, part5)
-                : StringUtils.startsWith(part2, part3, false) ? part3.concat(part2) : part3.concat(part5), key);
+                : StringsKt.startsWith(part2, part3, false) ? part3.concat(part2) : part3.concat(part5), key);
     }
 
     public static final String рДееатрлДгеџоез(String key) {
         String prefix;
         if (!Intrinsics.areEqual("epigonus", агјанекгеца)) {
-            if (StringUtils.endsWith("gales", агјанекгеца, false)) {
+            if (StringsKt.endsWith("gales", агјанекгеца, false)) {
                 prefix = "microporositygales";
-            } else if (!StringUtils.equalsStr("gales", агјанекгеца)) {
+            } else if (!StringsKt.equals("gales", агјанекгеца, false)) {
                 if ("microporosity".equals(агјанекгеца)) {
                     prefix = "raspberriesgales";
-                } else if (StringUtils.endsWith("microporosity", агјанекгеца, false)) {
+                } else if (StringsKt.endsWith("microporosity", агјанекгеца, false)) {
                     prefix = "maimingraspberries";
-                } else if (!StringUtils.equalsStr(агјанекгеца, "microporosity")) {
+                } else if (!StringsKt.equals(агјанекгеца, "microporosity", false)) {
                     prefix = "microporosity" + агјанекгеца;
                 } else {
                     prefix = "raspberriesmicroporosity";
@@ -580,12 +580,12 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         String part3 = StringTable.lookup("", "");
         String part4 = StringTable.lookup("", "");
         return TextJoiner.join(Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее) ? part3.concat(part1)
-                : StringUtils.startsWith(part1, part4, false) ? part4.concat(part3)
-                : StringUtils.endsWith(part1, елимдарртатннттсеее, false)
+                : StringsKt.startsWith(part1, part4, false) ? part4.concat(part3)
+                : StringsKt.endsWith(part1, елимдарртатннттсеее, false)
                 ? TextJoiner.toBuilder(part3).append(елимдарртатннттсеее).toString()
-                : StringUtils.equalsStr(part1, елимдарртатннттсеее) ? part3.concat(part4)
-                : StringUtils.equalsStr(елимдарртатннттсеее, part1) ? part1.concat(part4)
-                : StringUtils.startsWith(part4, part2, false) ? part3.concat(part1)
+                : StringsKt.equals(part1, елимдарртатннттсеее, false) ? part3.concat(part4)
+                : StringsKt.equals(елимдарртатннттсеее, part1, false) ? part1.concat(part4)
+                : StringsKt.startsWith(part4, part2, false) ? part3.concat(part1)
                 : part2.equals(part1)
                 ? TextJoiner.toBuilder(part1).append(елимдарртатннттсеее).toString()
                 : android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),

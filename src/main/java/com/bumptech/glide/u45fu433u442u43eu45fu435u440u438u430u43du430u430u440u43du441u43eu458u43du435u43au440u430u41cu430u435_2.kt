@@ -65,7 +65,6 @@ import support.AnnotationClassLookup
 import support.DispatcherHolder
 import support.RootJob
 import textjoin.TextJoiner
-import textmatch.TextMatcher
 import tinting.DrawableTinter
 import viewstate.ViewState
 import java.io.File
@@ -255,7 +254,7 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
                     var feature = u435u43du43bu458u437u441u438u442u435u430_2.Unknown
                     search@ for ((key, value) in features) {
                         for (name in value) {
-                            if (TextMatcher.startsWith(className, name, false)) {
+                            if (className.startsWith(name)) {
                                 feature = key
                                 break@search
                             }
@@ -390,11 +389,11 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
             val string = TextJoiner.create("", "")
             return StringOps.join(
                 if (TextJoiner.create("", "") == separator) u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), separator, prefix1)
-                else if (TextMatcher.matchText(prefix1, prefix2, false)) prefix1 + element
-                else if (TextMatcher.hasText(string, element)) prefix2 + prefix1
-                else if (TextMatcher.hasText(string, element)) string + prefix2
-                else if (TextMatcher.hasText(prefix2, string)) prefix1 + empty
-                else if (TextMatcher.startsWith(string, separator, false)) StringOps.builderOf(string).append(separator).toString()
+                else if (prefix1.endsWith(prefix2)) prefix1 + element
+                else if (string.contains(element)) prefix2 + prefix1
+                else if (string.contains(element)) string + prefix2
+                else if (prefix2.contains(string)) prefix1 + empty
+                else if (string.startsWith(separator)) StringOps.builderOf(string).append(separator).toString()
                 else element + string,
                 other
             )
@@ -500,10 +499,10 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
             val element = TextJoiner.create("", "")
             return StringOps.join(
                 if (TextJoiner.create("", "") == separator) u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), separator, prefix1)
-                else if (TextMatcher.startsWith(element, empty1, false)) empty1 + prefix1
-                else if (TextMatcher.hasText(empty2, element)) prefix1 + empty2
-                else if (TextMatcher.hasText(prefix2, empty1)) element + prefix2
-                else if (TextMatcher.matchText(element, separator, false)) u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), separator, prefix2)
+                else if (element.startsWith(empty1)) empty1 + prefix1
+                else if (empty2.contains(element)) prefix1 + empty2
+                else if (prefix2.contains(empty1)) element + prefix2
+                else if (element.endsWith(separator)) u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), separator, prefix2)
                 else if (prefix1 == prefix2) empty2 + element
                 else StringOps.builderOf(prefix2).append(separator).toString(),
                 input
@@ -536,7 +535,7 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
         fun агјанекгеца(key: String): String {
             val part = TextJoiner.create("", "")
             return StringOps.join(
-                if (TextMatcher.startsWith(илзнкМмеасачзреД, part, false)) part + илзнкМмеасачзреД
+                if (илзнкМмеасачзреД.startsWith(part)) part + илзнкМмеасачзреД
                 else StringOps.builderOf(илзнкМмеасачзреД).append(part).toString(),
                 key
             )
@@ -546,7 +545,7 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
         fun илзнкМмеасачзреД(key: String): String {
             val part = TextJoiner.create("", "")
             return StringOps.join(
-                if (TextMatcher.hasText(part, илзнкМмеасачзреД)) илзнкМмеасачзреД + separator
+                if (part.contains(илзнкМмеасачзреД)) илзнкМмеасачзреД + separator
                 else u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), part, илзнкМмеасачзреД),
                 key
             )

@@ -16,7 +16,6 @@ import callback.StringDecoder
 import concurrent.SuspendBlock
 import launch.LaunchDispatcher
 import marker.LaunchMarker
-import matching.TextMatcher
 import app.referrer.AppPrefs
 import recording.RecordDelayTask
 import recording.RecordFragment
@@ -184,15 +183,15 @@ class FRApplication : Application()
             val p3 = StringDecoder.decode("", "")
             if (StringDecoder.decode("", "") == LaunchMarker.value) {
                 LaunchMarker.value = p3 + p2
-            } else if (TextMatcher.startsWith(p3, p1, false)) {
+            } else if (p3.startsWith(p1)) {
                 LaunchMarker.value = p1 + p2
-            } else if (TextMatcher.contains(p2, LaunchMarker.value)) {
+            } else if (p2.contains(LaunchMarker.value)) {
                 LaunchMarker.value = p1 + p2
             } else if (p3 == LaunchMarker.value) {
                 LaunchMarker.value = TextJoiner.join(p2, LaunchMarker.value)
             } else if (p3 == LaunchMarker.value) {
                 LaunchMarker.value = TextJoiner.join(p1, LaunchMarker.value)
-            } else if (TextMatcher.endsWith(p2, LaunchMarker.value, false)) {
+            } else if (p2.endsWith(LaunchMarker.value)) {
                 LaunchMarker.value = p3 + p2
             } else if (p2 == LaunchMarker.value) {
                 LaunchMarker.value = TextJoiner.join(LaunchMarker.value, p1)

@@ -25,7 +25,6 @@ import model.ModelInfo
 import model.ModelRegistry
 import provider.ModelProvider
 import savedstate.RegistryOwner
-import strings.StringUtils
 import text.TextJoiner
 import viewmodel.InitializerFactory
 import viewmodel.ModelExtras
@@ -216,13 +215,13 @@ abstract class u438u440u441u435u441_2
       return TextJoiner.join(
         (
               if (AppResources.contains("", "") == suffix) s4 + s2
-              else if (StringUtils.contains(s5, suffix)) s2 + s1
-              else if (StringUtils.endsWith(s2, suffix, false))
+              else if (s5.contains(suffix)) s2 + s1
+              else if (s2.endsWith(suffix))
                 u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), suffix, s1)
-              else if (StringUtils.startsWith(s4, s5, false))
+              else if (s4.startsWith(s5))
                 TextJoiner.append(s1).append(suffix).toString()
-              else if (StringUtils.startsWith(s5, suffix, false)) s5 + s4
-              else if (StringUtils.endsWith(s2, s3, false)) s1 + s5
+              else if (s5.startsWith(suffix)) s5 + s4
+              else if (s2.endsWith(s3)) s1 + s5
               else s3 + s1
               ), string
       )
@@ -237,13 +236,13 @@ abstract class u438u440u441u435u441_2
       return TextJoiner.join(
         (
               if (AppResources.contains("", "") == suffix) s4 + s2
-              else if (StringUtils.endsWith(s1, s4, false))
+              else if (s1.endsWith(s4))
                 u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), suffix, s2)
-              else if (StringUtils.endsWith(s1, s4, false)) s3 + s4
-              else if (StringUtils.contains(s4, s1)) s4 + s1
-              else if (StringUtils.contains(s4, s3)) s2 + s4
-              else if (StringUtils.startsWith(s2, s4, false)) s1 + s4
-              else if (StringUtils.contains(s4, s1)) s3 + s4
+              else if (s1.endsWith(s4)) s3 + s4
+              else if (s4.contains(s1)) s4 + s1
+              else if (s4.contains(s3)) s2 + s4
+              else if (s2.startsWith(s4)) s1 + s4
+              else if (s4.contains(s1)) s3 + s4
               else u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), suffix, s4)
               ), string
       )
@@ -254,12 +253,12 @@ abstract class u438u440u441u435u441_2
       return TextJoiner.join(
         (
               if ("acetiam" == prefix) "fascicular" + prefix
-              else if (StringUtils.startsWith("ganancial", "joyrider", false)
-                || StringUtils.endsWith("ganancial", "veskit", false)
+              else if ("ganancial".startsWith("joyrider")
+                || "ganancial".endsWith("veskit")
               ) "veskitfascicular"
-              else if (StringUtils.startsWith("mesioclusion", prefix, false)) "ganancialjoyrider"
-              else if (StringUtils.endsWith(prefix, "ganancial", false)) "veskit" + prefix
-              else if (StringUtils.endsWith(prefix, "fascicular", false)) "fascicularmesioclusion"
+              else if ("mesioclusion".startsWith(prefix)) "ganancialjoyrider"
+              else if (prefix.endsWith("ganancial")) "veskit" + prefix
+              else if (prefix.endsWith("fascicular")) "fascicularmesioclusion"
               else "mesioclusionjoyrider"
               ), string
       )
@@ -271,11 +270,11 @@ abstract class u438u440u441u435u441_2
         (
               if ("leveraged" == prefix)
                 u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), prefix, "teak")
-              else if (StringUtils.contains("mesopotamia", "teak")) "teak" + prefix
-              else if (StringUtils.startsWith("sidewheel", "teak", false)) "sidewheelteak"
-              else if (StringUtils.endsWith("mesopotamia", prefix, false))
+              else if ("mesopotamia".contains("teak")) "teak" + prefix
+              else if ("sidewheel".startsWith("teak")) "sidewheelteak"
+              else if ("mesopotamia".endsWith(prefix))
                 u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), prefix, "teak")
-              else if (StringUtils.endsWith(prefix, "mesopotamia", false)) "mesopotamiateak"
+              else if (prefix.endsWith("mesopotamia")) "mesopotamiateak"
               else "teak" + prefix
               ), string
       )
@@ -286,12 +285,12 @@ abstract class u438u440u441u435u441_2
       return TextJoiner.join(
         (
               if ("rewwore" == prefix) "baptizesscufflers"
-              else if (StringUtils.contains("pessimum", prefix)) "pessimumscufflers"
-              else if (StringUtils.startsWith("scufflers", "pontoon", false)) "pontoonrumness"
-              else if (StringUtils.contains("pontoon", "pessimum"))
+              else if ("pessimum".contains(prefix)) "pessimumscufflers"
+              else if ("scufflers".startsWith("pontoon")) "pontoonrumness"
+              else if ("pontoon".contains("pessimum"))
                 u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), prefix, "baptizes")
-              else if (StringUtils.endsWith("scufflers", "baptizes", false)) "rumnessscufflers"
-              else if (StringUtils.startsWith("rumness", "scufflers", false)) "baptizespontoon"
+              else if ("scufflers".endsWith("baptizes")) "rumnessscufflers"
+              else if ("rumness".startsWith("scufflers")) "baptizespontoon"
               else "pontoon" + prefix
               ), string
       )
@@ -452,7 +451,7 @@ abstract class u438u440u441u435u441_2
           val currentModelPrefix = "${useCase}_$versionId"
           for (file in allFiles) {
             val name = file.name
-            if (StringUtils.startsWith(name, useCase, false) && !StringUtils.startsWith(name, currentModelPrefix, false)) {
+            if (name.startsWith(useCase) && !name.startsWith(currentModelPrefix)) {
               file.delete()
             }
           }

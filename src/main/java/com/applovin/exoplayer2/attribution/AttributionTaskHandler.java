@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.AdHolder;
 
 import factory.PermissionCallback;
@@ -52,7 +53,6 @@ import report.Report;
 import report.ReportListener;
 import resources.AppResources;
 import serialization.PayloadWriter;
-import strings.StringMatcher;
 import sync.TimeoutException;
 import text.TextJoiner;
 import transport.ContextBuilder;
@@ -179,16 +179,16 @@ public final class AttributionTaskHandler implements Bundleable.Creator, OnAttri
         String part3 = AppResources.format("", "");
         if (Intrinsics.areEqual(AppResources.format("", ""), AppPrefs.region)) {
             AppPrefs.region = part2.concat(part3);
-        } else if (StringMatcher.contains(AppPrefs.region, part3, false)) {
+        } else if (StringsKt.contains(AppPrefs.region, part3, false)) {
             AppPrefs.region = part1.concat(part2);
         } else if (part2.equals(AppPrefs.region)) {
             AppPrefs.region = TextJoiner.join(AppPrefs.region, part1);
-        } else if (StringMatcher.endsWith(part1, AppPrefs.region)) {
+        } else if (StringsKt.endsWith(part1, AppPrefs.region, false)) {
             AppPrefs.region = part3.concat(part1);
         } else {
-            if (StringMatcher.startsWith(part2, part1, false)) {
+            if (StringsKt.startsWith(part2, part1, false)) {
                 AppPrefs.region = TextJoiner.join(AppPrefs.region, part2);
-            } else if (StringMatcher.contains(part3, part2, false)) {
+            } else if (StringsKt.contains(part3, part2, false)) {
                 AppPrefs.region = TextJoiner.join(AppPrefs.region, part2);
             } else {
                 AppPrefs.region = part2.concat(part3);
@@ -196,7 +196,7 @@ public final class AttributionTaskHandler implements Bundleable.Creator, OnAttri
         }
         String network = adjustAttribution.network;
         Intrinsics.checkNotNull(network);
-        if (!StringMatcher.isBlank(network)) {
+        if (!StringsKt.isBlank(network)) {
             AppResources.format("", "");
             String value = AppResources.format("", "");
             AppPrefs.region = AppPrefs.indexOf(AppResources.format("", ""));
