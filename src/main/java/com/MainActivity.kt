@@ -15,11 +15,11 @@ class MainActivity : AppCompatActivity() {
 
     /** The record tab. */
     @JvmField
-    val voiceRecord: Lazy<Fragment> = lazy { DfsResult.renameState.invoke() as Fragment }
+    val recordPage: Lazy<Fragment> = lazy { DfsResult.RECORD_PAGE.invoke() as Fragment }
 
     /** The QR tab. */
     @JvmField
-    val renameState: Lazy<Fragment> = lazy { DfsResult.voiceRecord.invoke() as Fragment }
+    val qrPage: Lazy<Fragment> = lazy { DfsResult.QR_PAGE.invoke() as Fragment }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ class MainActivity : AppCompatActivity() {
         })
         binding.recordTab.setOnClickListener(AnimatableController(this, binding, 0))
         binding.qrTab.setOnClickListener(AnimatableController(this, binding, 1))
-        present(voiceRecord.value, binding)
+        present(recordPage.value, binding)
     }
 
     /** Shows the fragment in the tab container, hides the other tab and marks the chosen tab button. */
@@ -45,9 +45,5 @@ class MainActivity : AppCompatActivity() {
         transaction.setPrimaryNavigationFragment(fragment).commit()
         binding.recordTab.isSelected = fragment is RecordFragment
         binding.qrTab.isSelected = fragment !is RecordFragment
-    }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
     }
 }

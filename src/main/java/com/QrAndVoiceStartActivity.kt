@@ -22,7 +22,7 @@ class QrAndVoiceStartActivity : AppCompatActivity() {
 
     /** Milliseconds between two progress steps. */
     @JvmField
-    val voiceRecord = 20L
+    val stepDelay = 20L
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

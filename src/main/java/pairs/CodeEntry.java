@@ -3,10 +3,10 @@ package pairs;
 /** A pair of values. */
 public final class CodeEntry {
     public final Object first;
-    public final Object voiceRecord;
+    public final Object second;
 
     public CodeEntry(Object first, Object second) {
         this.first = first;
-        this.voiceRecord = second;
+        this.second = second;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 public final class AnimatableController implements View.OnClickListener {
 
     public final RecordBinding binding;
-    public final MainActivity voiceRecord;
+    public final MainActivity homeActivity;
     public final int index;
 
     public AnimatableController(
@@ -30,7 +30,7 @@ public final class AnimatableController implements View.OnClickListener {
         int i
     ) {
         this.index = i;
-        this.voiceRecord = mainActivity;
+        this.homeActivity = mainActivity;
         binding = recordBinding;
     }
 
@@ -39,11 +39,10 @@ public final class AnimatableController implements View.OnClickListener {
         // Fields are read into locals once and used for the rest of the handler.
         int i = this.index;
         RecordBinding recordBinding = binding;
-        MainActivity voiceRecord = this.voiceRecord;
+        MainActivity homeActivity = this.homeActivity;
         switch (i) {
             case 0: {
-                int i2 = MainActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(voiceRecord, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 Intrinsics.checkNotNullParameter(recordBinding, "$mBinding");
                 // Before presenting, the static field on the other class is reassigned. The branch
                 // depends only on that field's current value and fixed literals, never on the
@@ -68,14 +67,13 @@ public final class AnimatableController implements View.OnClickListener {
                 }
                 // The cast throws ClassCastException if the held value is not a RecordFragment. A
                 // null value is passed on to present as is.
-                voiceRecord.present((RecordFragment) voiceRecord.voiceRecord.getValue(), recordBinding);
+                homeActivity.present((RecordFragment) homeActivity.recordPage.getValue(), recordBinding);
                 return;
             }
             // Every index other than 0 lands here, so an unknown index still opens the rename
             // screen.
             default: {
-                int i3 = MainActivity.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(voiceRecord, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 Intrinsics.checkNotNullParameter(recordBinding, "$mBinding");
                 if (Intrinsics.areEqual("impaneled", u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае)) {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = "brachypneascutches";
@@ -95,7 +93,7 @@ public final class AnimatableController implements View.OnClickListener {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае = matches ? "scutchessectors" : StringsKt.startsWith(u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае, "sectors", false) ? "sectorsbrachypnea" : "anile" + u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае;
                 }
                 // Same as case 0, but uses the rename state and RenameFragment.
-                voiceRecord.present((AppLoader) voiceRecord.renameState.getValue(), recordBinding);
+                homeActivity.present((AppLoader) homeActivity.qrPage.getValue(), recordBinding);
             }
         }
     }

@@ -36,9 +36,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DfsResult extends ErrorReporter implements AnimatableController {
     public final int classId;
-    public static final DfsResult voiceRecord = new DfsResult(0);
-    public static final DfsResult renameState = new DfsResult(1);
-    public static final DfsResult DEFAULT_VALUE = new DfsResult(2);
+    public static final DfsResult QR_PAGE = new DfsResult(0);
+    public static final DfsResult RECORD_PAGE = new DfsResult(1);
+    public static final DfsResult STATE_2 = new DfsResult(2);
     public static final DfsResult STATE_3 = new DfsResult(3);
     public static final DfsResult STATE_4 = new DfsResult(4);
     public static final DfsResult STATE_5 = new DfsResult(5);

@@ -13,12 +13,12 @@ import com.cytelix.record.RecordListActivity;
 
 public final class AppEventsState extends Lambda implements Function1 {
     public final int kind;
-    public final RecordListActivity voiceRecord;
+    public final RecordListActivity memoListActivity;
 
     public AppEventsState(RecordListActivity recordListActivity, int i) {
         super(1);
         this.kind = i;
-        this.voiceRecord = recordListActivity;
+        this.memoListActivity = recordListActivity;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AppEventsState extends Lambda implements Function1 {
     // 0: two-button confirmation dialog; otherwise: action dialog fragment for the record
     public final void handle(VoiceRecord record) {
         int i = this.kind;
-        FragmentActivity fragmentActivity = this.voiceRecord;
+        FragmentActivity fragmentActivity = this.memoListActivity;
         switch (i) {
             case 0:
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragmentActivity);
@@ -55,7 +55,7 @@ public final class AppEventsState extends Lambda implements Function1 {
             default:
                 ConfigLoader actionDialog = new ConfigLoader(record);
                 actionDialog.show(fragmentActivity.getSupportFragmentManager(), AppResources.decrypt("", ""));
-                actionDialog.renameState = new androidx.room.u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu458u43du435u43au440u430u41cu430u435_2(2,
+                actionDialog.renameCallback = new androidx.room.u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu458u43du435u43au440u430u41cu430u435_2(2,
                         record, fragmentActivity);
                 return;
         }

@@ -10,17 +10,17 @@ import com.inmobi.media.h9;
 
 public final class AppState2 implements MediaPlayer.OnCompletionListener {
     public final int kind;
-    public final KeyEvent.Callback voiceRecord;
+    public final KeyEvent.Callback callback;
 
     public AppState2(KeyEvent.Callback callback, int i) {
         this.kind = i;
-        this.voiceRecord = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         int i = this.kind;
-        KeyEvent.Callback callback = this.voiceRecord;
+        KeyEvent.Callback callback = this.callback;
         switch (i) {
             case 0:
                 RecordPlayActivity recordPlayActivity = (RecordPlayActivity) callback;

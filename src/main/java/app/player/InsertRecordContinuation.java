@@ -76,7 +76,7 @@ public final class InsertRecordContinuation
             Intrinsics.throwUninitializedPropertyAccessException(AppResources.buildAffixedKey("", ""));
             throw null;
         }
-        currentAppTitle = instance.DEFAULT_VALUE;
+        currentAppTitle = instance.memoFolder;
         if (currentAppTitle == null) {
             Intrinsics.throwUninitializedPropertyAccessException(AppResources.buildAffixedKey("", ""));
             throw null;

@@ -61,31 +61,31 @@ public final class RecordControlListener implements View.OnClickListener {
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.илзнкМмеасачзреД(text3);
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.нтзни(text3);
                     u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.џгтоџерианаарнсојнекраМае(text2);
-                    ActivityBinding activityBinding = recordActivity.voiceRecord;
+                    ActivityBinding activityBinding = recordActivity.screenViews;
                     if (activityBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((AppCompatImageView) activityBinding.recordIcon).setImageResource(R.mipmap.skricpause);
-                    ActivityBinding activityBinding2 = recordActivity.voiceRecord;
+                    ActivityBinding activityBinding2 = recordActivity.screenViews;
                     if (activityBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((AppCompatImageView) activityBinding2.statusIcon).setVisibility(0);
-                    ActivityBinding activityBinding3 = recordActivity.voiceRecord;
+                    ActivityBinding activityBinding3 = recordActivity.screenViews;
                     if (activityBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((AppCompatImageView) activityBinding3.stopIcon).setImageResource(R.mipmap.xkicplay);
-                    ActivityBinding activityBinding4 = recordActivity.voiceRecord;
+                    ActivityBinding activityBinding4 = recordActivity.screenViews;
                     if (activityBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((LottieAnimationView) activityBinding4.waveView).setVisibility(0);
-                    ActivityBinding activityBinding5 = recordActivity.voiceRecord;
+                    ActivityBinding activityBinding5 = recordActivity.screenViews;
                     if (activityBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
@@ -108,14 +108,14 @@ public final class RecordControlListener implements View.OnClickListener {
                         else if (StringsKt.startsWith(text4, text5, false)) u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, text5);
                         else u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее, text4);
                         recordActivity.isNewRecording = false;
-                        MediaRecorder mediaRecorder = recordActivity.renameState;
+                        MediaRecorder mediaRecorder = recordActivity.recorder;
                         if (mediaRecorder == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         mediaRecorder.start();
                     } else {
-                        MediaRecorder mediaRecorder2 = recordActivity.renameState;
+                        MediaRecorder mediaRecorder2 = recordActivity.recorder;
                         if (mediaRecorder2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
@@ -137,26 +137,26 @@ public final class RecordControlListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    ActivityBinding activityBinding6 = recordActivity.voiceRecord;
+                    ActivityBinding activityBinding6 = recordActivity.screenViews;
                     if (activityBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((AppCompatImageView) activityBinding6.recordIcon).setImageResource(R.mipmap.sjeicplay);
-                    ActivityBinding activityBinding7 = recordActivity.voiceRecord;
+                    ActivityBinding activityBinding7 = recordActivity.screenViews;
                     if (activityBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     ((AppCompatImageView) activityBinding7.stopIcon).setImageResource(R.mipmap.sheicstop);
-                    ActivityBinding activityBinding8 = recordActivity.voiceRecord;
+                    ActivityBinding activityBinding8 = recordActivity.screenViews;
                     if (activityBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
                     LottieAnimationView lottieAnimationView = (LottieAnimationView) activityBinding8.waveView;
                     lottieAnimationView.pauseAnimation();
-                    MediaRecorder mediaRecorder3 = recordActivity.renameState;
+                    MediaRecorder mediaRecorder3 = recordActivity.recorder;
                     if (mediaRecorder3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
@@ -220,45 +220,45 @@ public final class RecordControlListener implements View.OnClickListener {
                         timerHolder3.elapsedTime = 0L;
                         recordActivity.recordingActive = false;
                         recordActivity.isNewRecording = true;
-                        MediaRecorder mediaRecorder4 = recordActivity.renameState;
+                        MediaRecorder mediaRecorder4 = recordActivity.recorder;
                         if (mediaRecorder4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         mediaRecorder4.stop();
                         recordActivity.hasRecorded = true;
-                        ActivityBinding activityBinding9 = recordActivity.voiceRecord;
+                        ActivityBinding activityBinding9 = recordActivity.screenViews;
                         if (activityBinding9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         ((LottieAnimationView) activityBinding9.waveView).clearAnimation();
-                        ActivityBinding activityBinding10 = recordActivity.voiceRecord;
+                        ActivityBinding activityBinding10 = recordActivity.screenViews;
                         if (activityBinding10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         ((LottieAnimationView) activityBinding10.waveView).setVisibility(8);
                         Toast.makeText(recordActivity, ConfigReader.AppResources.getText("", ""), 0).show();
-                        ActivityBinding activityBinding11 = recordActivity.voiceRecord;
+                        ActivityBinding activityBinding11 = recordActivity.screenViews;
                         if (activityBinding11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         ((AppCompatImageView) activityBinding11.recordIcon).setImageResource(R.mipmap.sjeicplay);
-                        ActivityBinding activityBinding12 = recordActivity.voiceRecord;
+                        ActivityBinding activityBinding12 = recordActivity.screenViews;
                         if (activityBinding12 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         ((AppCompatImageView) activityBinding12.stopIcon).setImageResource(R.mipmap.sheicstop);
-                        ActivityBinding activityBinding13 = recordActivity.voiceRecord;
+                        ActivityBinding activityBinding13 = recordActivity.screenViews;
                         if (activityBinding13 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
                         ((AppCompatImageView) activityBinding13.statusIcon).setVisibility(8);
-                        ActivityBinding activityBinding14 = recordActivity.voiceRecord;
+                        ActivityBinding activityBinding14 = recordActivity.screenViews;
                         if (activityBinding14 != null) {
                             ((AppCompatTextView) activityBinding14.timerText).setText(ConfigReader.AppResources.getText("", ""));
                             AnimatableController.dispatch(ActionIds.ACTION_ID, null, new InsertRecordContinuation(recordActivity, null), 3);

@@ -9,31 +9,28 @@ import kotlin.text.StringsKt;
 
 public final class RecordPlayClickListener implements View.OnClickListener {
     public final int action;
-    public final RecordPlayActivity voiceRecord;
+    public final RecordPlayActivity playActivity;
 
-    public RecordPlayClickListener(RecordPlayActivity voiceRecord, int action) {
+    public RecordPlayClickListener(RecordPlayActivity playActivity, int action) {
         this.action = action;
-        this.voiceRecord = voiceRecord;
+        this.playActivity = playActivity;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                int state = RecordPlayActivity.playState;
-                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
-                this.voiceRecord.finish();
+                Intrinsics.checkNotNullParameter(playActivity, ConfigReader.AppResources.getString("", ""));
+                this.playActivity.finish();
                 break;
             }
             case 1: {
-                int state = RecordPlayActivity.playState;
-                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
-                this.voiceRecord.selectTab(0);
+                Intrinsics.checkNotNullParameter(playActivity, ConfigReader.AppResources.getString("", ""));
+                this.playActivity.selectTab(0);
                 break;
             }
             case 2: {
-                int state = RecordPlayActivity.playState;
-                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
+                Intrinsics.checkNotNullParameter(playActivity, ConfigReader.AppResources.getString("", ""));
                 String value = ConfigReader.AppResources.getString("", "");
                 ConfigReader.AppResources.getString("", "");
                 String other = ConfigReader.AppResources.getString("", "");
@@ -42,12 +39,11 @@ public final class RecordPlayClickListener implements View.OnClickListener {
                 u430u43e_2.еснснмјеМгзтл = u430u43e_2.агјанекгеца(other);
                 u430u43e_2.еснснмјеМгзтл = u430u43e_2.елимдарртатннттсеее(value);
                 u430u43e_2.еснснмјеМгзтл = u430u43e_2.елимдарртатннттсеее(other);
-                this.voiceRecord.selectTab(1);
+                this.playActivity.selectTab(1);
                 break;
             }
             case 3: {
-                int state = RecordPlayActivity.playState;
-                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
+                Intrinsics.checkNotNullParameter(playActivity, ConfigReader.AppResources.getString("", ""));
                 final String base = ConfigReader.AppResources.getString("", "");
                 String suffix = ConfigReader.AppResources.getString("", "");
                 String prefix = ConfigReader.AppResources.getString("", "");
@@ -68,19 +64,17 @@ public final class RecordPlayClickListener implements View.OnClickListener {
                 } else {
                     u430u43e_2.еснснмјеМгзтл = base.concat(suffix);
                 }
-                this.voiceRecord.selectTab(2);
+                this.playActivity.selectTab(2);
                 break;
             }
             case 4: {
-                int state = RecordPlayActivity.playState;
-                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
-                this.voiceRecord.selectTab(3);
+                Intrinsics.checkNotNullParameter(playActivity, ConfigReader.AppResources.getString("", ""));
+                this.playActivity.selectTab(3);
                 break;
             }
             default: {
-                int state = RecordPlayActivity.playState;
-                Intrinsics.checkNotNullParameter(voiceRecord, ConfigReader.AppResources.getString("", ""));
-                this.voiceRecord.onBack();
+                Intrinsics.checkNotNullParameter(playActivity, ConfigReader.AppResources.getString("", ""));
+                this.playActivity.onBack();
                 break;
             }
         }

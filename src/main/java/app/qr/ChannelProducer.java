@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.MainActivity;
 import com.cytelix.record.RecordActivity;
 import com.cytelix.record.RecordListActivity;
 
@@ -29,13 +28,12 @@ public final class ChannelProducer implements View.OnClickListener {
         // negative included, takes the default branch.
         switch (this.index) {
             case 0:
-                int i = RecordFragment.STATE_IDLE;
 
 
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                // Without voiceRecord set, no activity starts here; RECORD_AUDIO goes to
-                // renameState instead, and the click ends there.
-                if (!this.fragment.voiceRecord) {
+                // Without microphoneAllowed set, no activity starts here; RECORD_AUDIO goes to
+                // permissionLauncher instead, and the click ends there.
+                if (!this.fragment.microphoneAllowed) {
                     if (Intrinsics.areEqual("gynaecomasty", JsonCodec.mode)) {
 
 
@@ -53,12 +51,12 @@ public final class ChannelProducer implements View.OnClickListener {
 
                         JsonCodec.mode = "bundtsencreel";
                     }
-                    androidx.activity.result.ActivityResultLauncher<String> renameState = this.fragment.renameState;
-                    if (renameState != null) {
-                        renameState.launch("android.permission.RECORD_AUDIO");
+                    androidx.activity.result.ActivityResultLauncher<String> permissionLauncher = this.fragment.permissionLauncher;
+                    if (permissionLauncher != null) {
+                        permissionLauncher.launch("android.permission.RECORD_AUDIO");
                         return;
                     } else {
-                        // A null renameState is reported under "recordPLaunch" before the throw,
+                        // A null permissionLauncher is reported under "recordPLaunch" before the throw,
                         // so the log names the missing field.
                         Intrinsics.throwUninitializedPropertyAccessException("recordPLaunch");
                         // Throwing null raises a NullPointerException, so this click fails rather
@@ -66,13 +64,12 @@ public final class ChannelProducer implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    // With voiceRecord set, RecordActivity opens directly and renameState is never
+                    // With microphoneAllowed set, RecordActivity opens directly and permissionLauncher is never
                     // touched.
                     this.fragment.requireContext().startActivity(new Intent(this.fragment.requireContext(), RecordActivity.class));
                     return;
                 }
             case 1:
-                int i2 = RecordFragment.STATE_IDLE;
 
 
 
@@ -89,12 +86,9 @@ public final class ChannelProducer implements View.OnClickListener {
             // Every index other than 0 and 1 lands here, so an unexpected value still opens the
             // Navigator target instead of doing nothing.
             default:
-                int i3 = RecordFragment.STATE_IDLE;
 
 
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 Context requireContext = this.fragment.requireContext();
 
                 // This check runs before Navigator.open, so a null context fails here under the

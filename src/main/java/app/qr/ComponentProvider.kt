@@ -17,16 +17,16 @@ import com.codecue.medicinereminder.databinding.FragmentQrBinding
 
 class ComponentProvider : Fragment() {
 
-    @JvmField val renameState= android.Manifest.permission.CAMERA
+    @JvmField val cameraPermission= android.Manifest.permission.CAMERA
 
-    lateinit var voiceRecord: ActivityResultLauncher<Any>
-    lateinit var DEFAULT_VALUE: ActivityResultLauncher<String>
+    lateinit var scanLauncher: ActivityResultLauncher<Any>
+    lateinit var permissionLauncher: ActivityResultLauncher<String>
     lateinit var mBinding: FragmentQrBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        voiceRecord=registerForActivityResult(ScanContract(1)){
+        scanLauncher=registerForActivityResult(ScanContract(1)){
             if (it!=null){
                 QrMessage.requireNotNull=it.toString()
                 QrMessage.requireNotNull=it.toString()
@@ -37,9 +37,9 @@ class ComponentProvider : Fragment() {
                                 it.toString()))
             }
         }
-        DEFAULT_VALUE= registerForActivityResult(PermissionContract()){granted->
+        permissionLauncher= registerForActivityResult(PermissionContract()){granted->
             if (granted){
-                voiceRecord.launch(Unit)
+                scanLauncher.launch(Unit)
             }
         }
     }
@@ -128,17 +128,17 @@ class ComponentProvider : Fragment() {
                 when{
                     ContextCompat
                         .checkSelfPermission(requireContext(),
-                            renameState)==PackageManager
+                            cameraPermission)==PackageManager
                         .PERMISSION_GRANTED->{
-                        voiceRecord
+                        scanLauncher
                             .launch(Unit)
                     }
-                    !shouldShowRequestPermissionRationale(renameState)->{
-                        DEFAULT_VALUE
+                    !shouldShowRequestPermissionRationale(cameraPermission)->{
+                        permissionLauncher
                             .launch(android.Manifest.permission.CAMERA)
                     }
                     else-> {
-                        DEFAULT_VALUE
+                        permissionLauncher
                             .launch(android.Manifest.permission.CAMERA)
                     }
                 }

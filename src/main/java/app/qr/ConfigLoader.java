@@ -28,13 +28,12 @@ import kotlin.text.StringsKt;
 import u435u438u43du435u43bu43fu434u442u435u45fu435u437u440u43cu442u43cu43du45fu43eu45fu43au43bu435u447u433u43cu437u414.u43eu435u435u435u434_2;
 
 public final class ConfigLoader extends DialogFragment {
-    public RenameCallback renameState;
-    public final VoiceRecord voiceRecord;
-    public static final int DEFAULT_VALUE = 0;
+    public RenameCallback renameCallback;
+    public final VoiceRecord memo;
 
-    public ConfigLoader(VoiceRecord voiceRecord) {
-        Intrinsics.checkNotNullParameter(voiceRecord, "voiceRecord");
-        this.voiceRecord = voiceRecord;
+    public ConfigLoader(VoiceRecord memo) {
+        Intrinsics.checkNotNullParameter(memo, "memo");
+        this.memo = memo;
     }
 
     public final void hideKeyboard(View view) {
@@ -137,7 +136,7 @@ public final class ConfigLoader extends DialogFragment {
                     }
                     appCompatEditText.setText(
                         (String)
-                            StringsKt.split(this.voiceRecord.fileName, new String[]{".mp3"}, false, 0)
+                            StringsKt.split(this.memo.fileName, new String[]{".mp3"}, false, 0)
                                 .get(0));
                     AppCompatEditText appCompatEditText2 = (AppCompatEditText) skeLayoutRenameBinding.editText;
                     Intrinsics.checkNotNullExpressionValue(

@@ -21,11 +21,11 @@ import kotlin.text.StringsKt;
  */
 public final class QrClickListener implements View.OnClickListener {
     public final int index;
-    public final ComponentProvider voiceRecord;
+    public final ComponentProvider qrPage;
 
     public QrClickListener(ComponentProvider component, int index) {
         this.index = index;
-        this.voiceRecord = component;
+        this.qrPage = component;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class QrClickListener implements View.OnClickListener {
                 } else {
                     QrMessage.state = 0;
                 }
-                Context context = this.voiceRecord.requireContext();
+                Context context = this.qrPage.requireContext();
                 ContextActions.handle(context);
                 return;
             }
@@ -75,15 +75,15 @@ public final class QrClickListener implements View.OnClickListener {
                     QrMessage.requireNotNull = new StringBuilder().append(QrMessage.requireNotNull).append("masked").toString();
                 }
 
-                Context requireContext = this.voiceRecord.requireContext();
-                ComponentProvider component = this.voiceRecord;
+                Context requireContext = this.qrPage.requireContext();
+                ComponentProvider component = this.qrPage;
                 // Open the scanner when the permission is granted, otherwise request it.
-                if (ActivityCompat.checkSelfPermission(requireContext, component.renameState) == 0) {
-                    this.voiceRecord.voiceRecord.launch(new Intent(this.voiceRecord.requireContext(), QrScanActivity.class));
+                if (ActivityCompat.checkSelfPermission(requireContext, component.cameraPermission) == 0) {
+                    this.qrPage.scanLauncher.launch(new Intent(this.qrPage.requireContext(), QrScanActivity.class));
                 } else {
-                    // DEFAULT_VALUE gets only the permission name; its callback starts the scanner
+                    // permissionLauncher gets only the permission name; its callback starts the scanner
                     // once the permission is granted.
-                    this.voiceRecord.DEFAULT_VALUE.launch(component.renameState);
+                    this.qrPage.permissionLauncher.launch(component.cameraPermission);
                 }
                 return;
             }
@@ -103,7 +103,7 @@ public final class QrClickListener implements View.OnClickListener {
                 } else {
                     QrMessage.state = -86758499;
                 }
-                this.voiceRecord.requireContext().startActivity(new Intent(this.voiceRecord.requireContext(), QrCrActivity.class));
+                this.qrPage.requireContext().startActivity(new Intent(this.qrPage.requireContext(), QrCrActivity.class));
                 return;
             }
         }

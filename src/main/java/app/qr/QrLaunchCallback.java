@@ -39,7 +39,7 @@ public final class QrLaunchCallback implements ActivityResultCallback {
 
                 // Unboxing throws if the result is null.
                 if (isGranted) {
-                    ActivityResultLauncher mQRScanL = f.voiceRecord;
+                    ActivityResultLauncher mQRScanL = f.scanLauncher;
                     mQRScanL.launch(new Intent(f.requireContext(), QrScanActivity.class));
                 }
                 break;

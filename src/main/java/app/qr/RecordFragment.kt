@@ -28,9 +28,9 @@ class RecordFragment : Fragment() {
 
     lateinit var mBinding: RecordBinding
 
-    lateinit var renameState: ActivityResultLauncher<String>
+    lateinit var permissionLauncher: ActivityResultLauncher<String>
 
-    @JvmField var voiceRecord = false
+    @JvmField var microphoneAllowed = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Advances the shared state value
@@ -45,13 +45,13 @@ class RecordFragment : Fragment() {
             RecordState.state = -2119827456
         }
         super.onCreate(savedInstanceState)
-        renameState = registerForActivityResult(RequestPermission()) { voiceRecord = it; if (it) ChannelProducer(this, 0).onClick(mBinding.recordLayout) }
+        permissionLauncher = registerForActivityResult(RequestPermission()) { microphoneAllowed = it; if (it) ChannelProducer(this, 0).onClick(mBinding.recordLayout) }
         //检查权限
         if (u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.агјанекгеца(
                 requireContext(), Manifest.permission.RECORD_AUDIO)
-            == DEFAULT_VALUE
+            == PackageManager.PERMISSION_GRANTED
         ){
-            voiceRecord = true
+            microphoneAllowed = true
         }
     }
 
@@ -112,7 +112,7 @@ class RecordFragment : Fragment() {
     }
 
     private fun recordVoice() {
-        if (voiceRecord){
+        if (microphoneAllowed){
             startActivity(Intent(RecordState.operate, RecorderActivity::class.java))
         }
     }
@@ -140,10 +140,5 @@ class RecordFragment : Fragment() {
             RecordState.state = 505091502
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-    }
-
-    companion object{
-        const val DEFAULT_VALUE = PackageManager.PERMISSION_GRANTED
-        const val STATE_IDLE = DEFAULT_VALUE
     }
 }

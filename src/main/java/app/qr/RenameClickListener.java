@@ -20,8 +20,8 @@ public final class RenameClickListener implements View.OnClickListener {
     public void onClick(View view) {
         String newName = String.valueOf(binding.editText.getText());
         dialog.hideKeyboard(view);
-        if (dialog.renameState != null) {
-            dialog.renameState.invoke(newName);
+        if (dialog.renameCallback != null) {
+            dialog.renameCallback.invoke(newName);
         }
         dialog.dismiss();
     }

@@ -2,7 +2,6 @@ package app.referrer;
 
 import descriptors.TaskSpawnerBase;
 import java.util.Collection;
-import runtime.RuntimeInit;
 import graph.ChildProvider;
 import util.EmptyIterable;
 
@@ -20,8 +19,6 @@ public final class ChildCollector implements ChildProvider {
     public final Iterable getChildren(Object task) {
         boolean recursive = this.recursive;
         TaskSpawnerBase parent = (TaskSpawnerBase) task;
-        // Forces static initialization of RuntimeInit.
-        int initTrigger = RuntimeInit.initTrigger;
         if (recursive) {
             // When recursive is set, the lookup moves up one level, so the result is the parent's
             // children rather than the task's own.

@@ -259,11 +259,11 @@ public final class DispatchingTask implements Runnable {
                 throw null;
             }
         }
-        // Below 100, each call re-posts mRunnable after activity.voiceRecord milliseconds. This
+        // Below 100, each call re-posts mRunnable after activity.stepDelay milliseconds. This
         // repeats the step until the bar is full or the activity goes away.
         Runnable runnable2 = activity.mRunnable;
         if (runnable2 != null) {
-            handler.postDelayed(runnable2, activity.voiceRecord);
+            handler.postDelayed(runnable2, activity.stepDelay);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mRunnable");
             throw null;

@@ -23,7 +23,7 @@ class QrCrReActivity : AppCompatActivity() {
     }
 
     @JvmField
-    val DEFAULT_VALUE = Manifest.permission.WRITE_EXTERNAL_STORAGE
+    val storagePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
 
     /** Which save asked for the permission: 0 save(), 1 saveAlt(). */
     @JvmField
@@ -62,10 +62,5 @@ class QrCrReActivity : AppCompatActivity() {
     /** The save below API 29, once the storage permission is granted. */
     fun saveAlt() {
         MediaStore.Images.Media.insertImage(contentResolver, bitmap, null, null)
-    }
-
-    companion object {
-        @JvmField
-        var flag = 0
     }
 }

@@ -56,11 +56,11 @@ public class HomeTest {
     public void splashFillsThenHomeSwitchesTabsAndBackLeaves() throws Exception {
         QrAndVoiceStartActivity splash = launch();
         ProgressBar bar = splash.findViewById(R.id.start_progress);
-        idle(splash.voiceRecord * 50);
+        idle(splash.stepDelay * 50);
         assertTrue(bar.getProgress() > 0 && bar.getProgress() < 100);
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        idle(splash.voiceRecord * 60);
+        idle(splash.stepDelay * 60);
         assertTrue(splash.isFinishing());
         assertEquals(100, splash.progress);                             // the full bar steps no further
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -68,7 +68,7 @@ public class HomeTest {
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         idle(0);
-        Fragment record = home.voiceRecord.getValue();
+        Fragment record = home.recordPage.getValue();
         assertTrue(record instanceof RecordFragment);
         assertTrue(record.isVisible());
         assertTrue(home.findViewById(R.id.ajdllcrecord).isShown());
@@ -76,7 +76,7 @@ public class HomeTest {
 
         home.findViewById(R.id.tab_qr).performClick();
         idle(0);
-        Fragment qr = home.renameState.getValue();
+        Fragment qr = home.qrPage.getValue();
         assertTrue(qr instanceof AppLoader);
         assertTrue(qr.isVisible());
         assertFalse(record.isVisible());
@@ -89,7 +89,7 @@ public class HomeTest {
 
         home.findViewById(R.id.tab_record).performClick();
         idle(0);
-        assertSame(record, home.voiceRecord.getValue());
+        assertSame(record, home.recordPage.getValue());
         assertTrue(record.isVisible());
         assertFalse(qr.isVisible());
         assertEquals(View.VISIBLE, home.findViewById(R.id.ajdllclist).getVisibility());
@@ -101,11 +101,11 @@ public class HomeTest {
     @Test
     public void backDuringSplashLeavesAndHomeNeverOpens() throws Exception {
         QrAndVoiceStartActivity splash = launch();
-        idle(splash.voiceRecord * 10);
+        idle(splash.stepDelay * 10);
         splash.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(splash.isFinishing());
         int progress = splash.progress;
-        idle(splash.voiceRecord * 200);
+        idle(splash.stepDelay * 200);
         assertEquals(progress, splash.progress);
         assertNull(shadowOf(app).getNextStartedActivity());
     }

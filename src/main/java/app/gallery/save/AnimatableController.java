@@ -40,14 +40,12 @@ public final class AnimatableController implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 QrCrReActivity activity = this.qrCrReActivity;
-                int flag = QrCrReActivity.flag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 1: {
                 QrCrReActivity activity = this.qrCrReActivity;
-                int flag = QrCrReActivity.flag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 int state = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.џгтоџерианаарнсојнекраМае;
                 // This chain only rewrites the shared static field from its current value. Nothing
@@ -69,7 +67,7 @@ public final class AnimatableController implements View.OnClickListener {
                     u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.џгтоџерианаарнсојнекраМае = 278989448;
                 }
                 // On API 29 and above save() runs with no permission check here. Below 29 the
-                // permission named by DEFAULT_VALUE is checked first.
+                // permission named by storagePermission is checked first.
                 if (Build.VERSION.SDK_INT >= 29) {
                     activity.save();
                     return;
@@ -82,7 +80,7 @@ public final class AnimatableController implements View.OnClickListener {
                 // It is set before the permission check, so it is already in place when the
                 // permission is requested rather than granted.
                 activity.mode = 0;
-                String permission = activity.DEFAULT_VALUE;
+                String permission = activity.storagePermission;
                 // A result of 0 proceeds to save. Any other result hands the same permission name
                 // to helper.handle and nothing is saved on this click.
                 if (u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.агјанекгеца(activity, permission) == 0) {
@@ -114,7 +112,6 @@ public final class AnimatableController implements View.OnClickListener {
             }
             default: {
                 QrCrReActivity activity = this.qrCrReActivity;
-                int flag = QrCrReActivity.flag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 int state = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.џгтоџерианаарнсојнекраМае;
                 if (state >= -435414038) {
@@ -220,7 +217,7 @@ public final class AnimatableController implements View.OnClickListener {
                 // Marks this request as coming from the default branch, so it runs saveAlt rather
                 // than save.
                 activity.mode = 1;
-                final String permission = activity.DEFAULT_VALUE;
+                final String permission = activity.storagePermission;
                 // As in branch 1, a result of 0 saves straight away, and anything else goes to
                 // helper.handle.
                 if (u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.агјанекгеца(activity, permission) == 0) {

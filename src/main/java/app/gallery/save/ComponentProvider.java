@@ -16,24 +16,22 @@ import kotlin.text.StringsKt;
  */
 public final class ComponentProvider implements View.OnClickListener {
     public final int mode;
-    public final QrReActivity voiceRecord;
+    public final QrReActivity resultActivity;
 
     public ComponentProvider(QrReActivity activity, int i) {
         this.mode = i;
-        this.voiceRecord = activity;
+        this.resultActivity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                int i = QrReActivity.renameState;
-                Intrinsics.checkNotNullParameter(this.voiceRecord, "this$0");
-                this.voiceRecord.finish();
+                Intrinsics.checkNotNullParameter(this.resultActivity, "this$0");
+                this.resultActivity.finish();
                 return;
             case 1:
-                int i2 = QrReActivity.renameState;
-                Intrinsics.checkNotNullParameter(this.voiceRecord, "this$0");
+                Intrinsics.checkNotNullParameter(this.resultActivity, "this$0");
                 u438u440u441u435u441_2.елимдарртатннттсеее = u438u440u441u435u441_2.рДееатрлДгеџоез("tarryingness");
                 u438u440u441u435u441_2.елимдарртатннттсеее = u438u440u441u435u441_2.агјанекгеца("tarryingness");
                 u438u440u441u435u441_2.елимдарртатннттсеее = u438u440u441u435u441_2.агјанекгеца("dzeren");
@@ -43,12 +41,11 @@ public final class ComponentProvider implements View.OnClickListener {
                 // every share.
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", this.voiceRecord.voiceRecord);
-                this.voiceRecord.startActivity(Intent.createChooser(intent, "scan text share"));
+                intent.putExtra("android.intent.extra.TEXT", this.resultActivity.scannedText);
+                this.resultActivity.startActivity(Intent.createChooser(intent, "scan text share"));
                 return;
             default:
-                int i3 = QrReActivity.renameState;
-                Intrinsics.checkNotNullParameter(this.voiceRecord, "this$0");
+                Intrinsics.checkNotNullParameter(this.resultActivity, "this$0");
                 // startActivity throws when no app can handle the intent; catching here keeps a
                 // tap from crashing the activity, and the failure only prints a stack trace.
                 try {
@@ -65,8 +62,8 @@ public final class ComponentProvider implements View.OnClickListener {
                     intent2.addCategory("android.intent.category.BROWSABLE");
                     intent2.addCategory("android.intent.category.DEFAULT");
                     // The scanned text is encoded so characters like '&' or '#' stay part of the query
-                    intent2.setData(Uri.parse("https://www.google.com/search?q=" + Uri.encode(this.voiceRecord.voiceRecord)));
-                    this.voiceRecord.startActivity(intent2);
+                    intent2.setData(Uri.parse("https://www.google.com/search?q=" + Uri.encode(this.resultActivity.scannedText)));
+                    this.resultActivity.startActivity(intent2);
                     return;
                 } catch (Exception e) {
                     if (Intrinsics.areEqual("engladden", u438u440u441u435u441_2.елимдарртатннттсеее)) {

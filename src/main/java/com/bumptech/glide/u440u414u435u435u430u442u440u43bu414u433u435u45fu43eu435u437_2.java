@@ -494,7 +494,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
 
     public static final Map кмнДрззпее(CodeEntry pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
-        Map map = Collections.singletonMap(pair.first, pair.voiceRecord);
+        Map map = Collections.singletonMap(pair.first, pair.second);
         Intrinsics.checkNotNullExpressionValue(map, "singletonMap(pair.first, pair.second)");
         return map;
     }

@@ -15,11 +15,11 @@ import java.io.File
 class RecordActivity : AppCompatActivity() {
 
     @JvmField
-    var voiceRecord: ActivityBinding? = null
+    var screenViews: ActivityBinding? = null
 
     /** The recorder of the memo being made. */
     @JvmField
-    var renameState: MediaRecorder? = null
+    var recorder: MediaRecorder? = null
 
     @JvmField
     var timerHolder: Timers.TimerHolder? = null
@@ -39,14 +39,14 @@ class RecordActivity : AppCompatActivity() {
 
     /** Folder the memos are written to, ending in a separator. */
     @JvmField
-    var DEFAULT_VALUE: String? = null
+    var memoFolder: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityBinding.inflate(layoutInflater)
-        voiceRecord = binding
+        screenViews = binding
         setContentView(binding.root)
-        DEFAULT_VALUE = getExternalFilesDir(null)!!.absolutePath + File.separator
+        memoFolder = getExternalFilesDir(null)!!.absolutePath + File.separator
         timerHolder = Timers.TimerHolder(ComponentProvider(this, 2))
         prepareRecorder()
         binding.recordIcon.setOnClickListener(RecordControlListener(this, 0))
@@ -62,23 +62,23 @@ class RecordActivity : AppCompatActivity() {
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
         recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-        recorder.setOutputFile(DEFAULT_VALUE + fileName)
+        recorder.setOutputFile(memoFolder + fileName)
         recorder.prepare()
-        renameState = recorder
+        this.recorder = recorder
     }
 
     /** After a saved memo, the next recording starts from 00:00 in a new file. */
     fun resetTimer() {
-        renameState?.release()
+        recorder?.release()
         timerHolder = Timers.TimerHolder(ComponentProvider(this, 2))
-        (voiceRecord!!.timerText as AppCompatTextView).setText(R.string.record_timer_zero)
+        (screenViews!!.timerText as AppCompatTextView).setText(R.string.record_timer_zero)
         prepareRecorder()
         hasRecorded = false
     }
 
     override fun onDestroy() {
         timerHolder?.timer?.cancel()
-        renameState?.release()
+        recorder?.release()
         super.onDestroy()
     }
 }

@@ -19,7 +19,7 @@ public final class RetryingCallback implements Runnable {
     @Override
     public void run() {
         if (mode == 15) {
-            ((AppCompatTextView) ((RecordActivity) target).voiceRecord.timerText).setText((String) payload);
+            ((AppCompatTextView) ((RecordActivity) target).screenViews.timerText).setText((String) payload);
         }
     }
 }
