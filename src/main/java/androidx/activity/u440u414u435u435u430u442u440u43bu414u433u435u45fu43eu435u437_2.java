@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.u442u43au440u435u43eu435u442_2;
 
 import com.applovin.adview.AppLovinFullscreenActivity;
@@ -119,7 +120,6 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
                 return;
             case 4:
                 Activity activity = (Activity) target;
-                Object ignored = androidx.core.app.u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.агјанекгеца;
                 if (!activity.isFinishing()) {
                     int sdk = Build.VERSION.SDK_INT;
                     boolean recreated = false;
@@ -179,10 +179,10 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
                 androidx.lifecycle.u45fu440u440u447u430_2 registry = lifecycleOwner.аарДтацтттземеззиг;
                 if (resumedCount == 0) {
                     lifecycleOwner.етлнттоеММерааоотеае = true;
-                    registry.елимдарртатннттсеее(androidx.lifecycle.u414u440u43au430u43bu435u43du43du435u437u43bu43au430u41cu43cu442u430_2.ON_PAUSE);
+                    registry.елимдарртатннттсеее(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleOwner.ДркаленнезлкаМмта == 0 && lifecycleOwner.етлнттоеММерааоотеае) {
-                    registry.елимдарртатннттсеее(androidx.lifecycle.u414u440u43au430u43bu435u43du43du435u437u43bu43au430u41cu43cu442u430_2.ON_STOP);
+                    registry.елимдарртатннттсеее(Lifecycle.Event.ON_STOP);
                     lifecycleOwner.енлјзситеа = true;
                     return;
                 }

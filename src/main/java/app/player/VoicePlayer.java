@@ -1,6 +1,7 @@
 package app.player;
 
 import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +23,7 @@ public final class VoicePlayer {
     public final void setSpeed(float speed) {
         MediaPlayer mp = this.player;
         if (mp.isPlaying()) {
-            com.anythink.expressad.exoplayer.u430u433u458u430u43du435u43au433u435u446u430_2.аарДтацтттземеззиг();
-            mp.setPlaybackParams(com.anythink.expressad.exoplayer.u430u433u458u430u43du435u43au433u435u446u430_2.зерезмнииересиирзкреМјел()
+            mp.setPlaybackParams(new PlaybackParams()
                     .setSpeed(speed));
         }
     }

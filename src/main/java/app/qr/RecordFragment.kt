@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.app.u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.cytelix.record.RecordActivity as RecorderActivity
 import com.cytelix.record.RecordListActivity as FileActivity
@@ -47,7 +47,7 @@ class RecordFragment : Fragment() {
         super.onCreate(savedInstanceState)
         permissionLauncher = registerForActivityResult(RequestPermission()) { microphoneAllowed = it; if (it) ChannelProducer(this, 0).onClick(mBinding.recordLayout) }
         //检查权限
-        if (u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.агјанекгеца(
+        if (ContextCompat.checkSelfPermission(
                 requireContext(), Manifest.permission.RECORD_AUDIO)
             == PackageManager.PERMISSION_GRANTED
         ){

@@ -10,7 +10,7 @@ import android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.core.app.u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2;
 import com.qr.QrCrReActivity;
@@ -83,7 +83,7 @@ public final class AnimatableController implements View.OnClickListener {
                 String permission = activity.storagePermission;
                 // A result of 0 proceeds to save. Any other result hands the same permission name
                 // to helper.handle and nothing is saved on this click.
-                if (u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.агјанекгеца(activity, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
                     String text = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез;
                     // These branches only reassign the shared string field. save() is called
                     // afterwards whichever branch runs.
@@ -220,7 +220,7 @@ public final class AnimatableController implements View.OnClickListener {
                 final String permission = activity.storagePermission;
                 // As in branch 1, a result of 0 saves straight away, and anything else goes to
                 // helper.handle.
-                if (u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.агјанекгеца(activity, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
                     u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.еснснмјеМгзтл("unsubstantiality");
                     u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.илзнкМмеасачзреД("gaudeamuses");
                     u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.елимдарртатннттсеее("unsubstantiality");

@@ -12,7 +12,7 @@ import android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2
 import android.view.View
 import android.widget.EdgeEffect
 import android.widget.ImageView
-import androidx.core.app.u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.LifecycleOwner
@@ -86,7 +86,7 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
             val typedValue = AttributeResolver.resolveAttrOrNull(context, attrRes)
             val resolvedValue: Int? = if (typedValue != null) {
                 val resourceId = typedValue.resourceId
-                if (resourceId != 0) u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.илзнкМмеасачзреД(context, resourceId) else typedValue.data
+                if (resourceId != 0) ContextCompat.getColor(context, resourceId) else typedValue.data
             } else {
                 null
             }
@@ -151,7 +151,7 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
             val typedValue = AttributeResolver.resolveAttr(attrRes.context, colorRes, attrRes.javaClass.canonicalName)
             val resourceId = typedValue.resourceId
             if (resourceId != 0) {
-                return u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2.илзнкМмеасачзреД(context, resourceId)
+                return ContextCompat.getColor(context, resourceId)
             } else {
                 return typedValue.data
             }
