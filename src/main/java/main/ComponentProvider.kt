@@ -1,7 +1,6 @@
 package main
 
 import android.app.Activity
-import android.support.v4.media.TextConcat
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.AppCompatSeekBar
 import annotationmapping.AnnotationMapping
@@ -10,7 +9,6 @@ import binary.AnnotationsStorage
 import binary.BinaryClassLoader
 import binary.KotlinClassSource
 import binary.MemberVisitor
-import builders.Builders
 import collections.CollectionBase
 import collections.CollectionOps
 import collections.CollectionSizes
@@ -139,9 +137,9 @@ class ComponentProvider(@JvmField val target: Any?, @JvmField val mode: Int) : E
                 val s2 = TaskSpawnerBase.affix("", "")
                 val s3 = TaskSpawnerBase.affix("", "")
                 if (TaskSpawnerBase.affix("", "") == SharedText.text) {
-                    SharedText.text = TextConcat.join(StringBuilder(), SharedText.text, s)
+                    SharedText.text = SharedText.text + s
                 } else if (s3 == s1) {
-                    SharedText.text = TextConcat.join(StringBuilder(), SharedText.text, s2)
+                    SharedText.text = SharedText.text + s2
                 } else if (s.startsWith(s2)) {
                     SharedText.text = s2 + s1
                 } else if (s3.endsWith(s)) {
@@ -149,9 +147,9 @@ class ComponentProvider(@JvmField val target: Any?, @JvmField val mode: Int) : E
                 } else if (SharedText.text.endsWith(s2)) {
                     SharedText.text = s1 + s
                 } else if (SharedText.text.startsWith(s2)) {
-                    SharedText.text = Builders.startWith(s2).append(SharedText.text).toString()
+                    SharedText.text = StringBuilder(s2).append(SharedText.text).toString()
                 } else {
-                    SharedText.text = Builders.startWith(s2).append(SharedText.text).toString()
+                    SharedText.text = StringBuilder(s2).append(SharedText.text).toString()
                 }
                 val binding = (target as RecordPlayActivity).binding
                 (binding.seekBar as AppCompatSeekBar).max = intValue

@@ -1,12 +1,6 @@
 package strings
 
 object StringOps {
-    @JvmStatic
-    fun join(first: String, second: String): String = first + second
-
-    @JvmStatic
-    fun builderOf(text: String): StringBuilder = StringBuilder(text)
-
     // filler the rename dialog's cancel shuffles; nothing reads it
     @JvmField
     var lastResult = ""

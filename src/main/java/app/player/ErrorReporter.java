@@ -18,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-import app.text.StringUtils;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
@@ -116,7 +114,7 @@ public final class ErrorReporter extends SuspendLambda implements Function2<Obje
             }
             if (voiceRecord != null) {
                 String str = val$newName;
-                StringBuilder newBuilder = StringUtils.TextJoiner.newBuilder(str);
+                StringBuilder newBuilder = new StringBuilder(str);
                 newBuilder.append(ConfigReader.AppResources.getString("", ""));
                 String sb = newBuilder.toString();
                 Intrinsics.checkNotNullParameter(sb, "<set-?>");

@@ -16,7 +16,6 @@ import lambda.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.VoiceRecordDao;
 import app.model.VoiceRecord;
-import strings.TextJoiner;
 import app.timers.Timers.TimerHolder;
 import util.AppResources;
 import util.ErrorReporter;
@@ -57,9 +56,9 @@ public final class InsertRecordContinuation
         } else if (suffixPart.equals(primaryPart)) {
             currentAppTitle = EMPTY_STRING_CONSTANT.concat(primaryPart);
         } else if (StringsKt.startsWith(primaryPart, suffixPart, false)) {
-            currentAppTitle = TextJoiner.begin(customAppTitle).append(currentAppTitle).toString();
+            currentAppTitle = new StringBuilder(customAppTitle).append(currentAppTitle).toString();
         } else if (StringsKt.endsWith(currentAppTitle, customAppTitle, false)) {
-            currentAppTitle = TextJoiner.begin(primaryPart).append(currentAppTitle).toString();
+            currentAppTitle = new StringBuilder(primaryPart).append(currentAppTitle).toString();
         } else if (primaryPart.equals(EMPTY_STRING_CONSTANT)) {
             currentAppTitle = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), currentAppTitle, primaryPart);
         } else {

@@ -20,12 +20,12 @@ public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListen
         String string3 = ConfigReader.AppResources.getString("", "");
         String string4 = ConfigReader.AppResources.getString("", "");
         if (Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), com.facebook.appevents.u430u43e_2.еснснмјеМгзтл)) {
-            com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = StringUtils.Builders.of(string4).append(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл).toString();
+            com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = new StringBuilder(string4).append(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл).toString();
         } else if (StringsKt.contains(string, com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, false)) {
             com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string2);
         } else {
             if (StringsKt.contains(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string2, false)) {
-                com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = StringUtils.Builders.of(string2).append(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл).toString();
+                com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = new StringBuilder(string2).append(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл).toString();
             } else if (StringsKt.startsWith(string2, string, false)) {
                 com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = string2.concat(string);
             } else if (StringsKt.startsWith(string3, string4, false)) {
@@ -35,7 +35,7 @@ public final class PlaybackSeekListener implements SeekBar.OnSeekBarChangeListen
             } else if (StringsKt.endsWith(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string3, false)) {
                 com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), com.facebook.appevents.u430u43e_2.еснснмјеМгзтл, string);
             } else {
-                com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = StringUtils.Builders.of(string2).append(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл).toString();
+                com.facebook.appevents.u430u43e_2.еснснмјеМгзтл = new StringBuilder(string2).append(com.facebook.appevents.u430u43e_2.еснснмјеМгзтл).toString();
             }
         }
         // Only seek the player for changes made by the user.

@@ -9,8 +9,6 @@ import com.cytelix.record.RecordListActivity;
 
 
 
-import StringUtils.TextJoiner;
-
 import app.data.JsonCodec;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +77,7 @@ public final class ChannelProducer implements View.OnClickListener {
                 JsonCodec.mode = JsonCodec.lookup("negativate");
                 JsonCodec.mode = JsonCodec.lookup("vitriolling");
 
-                JsonCodec.mode = TextJoiner.join(Intrinsics.areEqual("unnestle", JsonCodec.mode = JsonCodec.lookup("vitriolling")) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "above") : StringsKt.contains("above", "nearaways", false) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringsKt.startsWith("above", JsonCodec.mode, false) ? "tackified" + JsonCodec.mode : JsonCodec.mode.equals("above") ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringsKt.contains("above", "nearaways", false) ? "tackified" + JsonCodec.mode : StringsKt.contains("tackified", JsonCodec.mode, false) ? "abovetackified" : StringsKt.equals(JsonCodec.mode, "tackified", false) ? "above" + JsonCodec.mode : "nearawaystackified", "recontracted");
+                JsonCodec.mode = (Intrinsics.areEqual("unnestle", JsonCodec.mode = JsonCodec.lookup("vitriolling")) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "above") : StringsKt.contains("above", "nearaways", false) ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringsKt.startsWith("above", JsonCodec.mode, false) ? "tackified" + JsonCodec.mode : JsonCodec.mode.equals("above") ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(), JsonCodec.mode, "tackified") : StringsKt.contains("above", "nearaways", false) ? "tackified" + JsonCodec.mode : StringsKt.contains("tackified", JsonCodec.mode, false) ? "abovetackified" : StringsKt.equals(JsonCodec.mode, "tackified", false) ? "above" + JsonCodec.mode : "nearawaystackified").concat("recontracted");
 
                 this.fragment.requireContext().startActivity(new Intent(this.fragment.requireContext(), RecordListActivity.class));
                 return;

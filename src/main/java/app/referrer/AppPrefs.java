@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import state.AnimatableController;
-import text.TextJoiner;
-
 /** The app's own preferences, the dispatcher its start work runs on, and the region string the attribution shuffles. */
 public final class AppPrefs {
     public static final CoroutineDispatcher cachedId = Dispatchers.getIO();
@@ -19,14 +17,14 @@ public final class AppPrefs {
     }
 
     public static String indexOf(String key) {
-        return TextJoiner.join(region.startsWith(key) ? key : region, key);
+        return (region.startsWith(key) ? key : region) + key;
     }
 
     public static String lastIndexOf(String key) {
-        return TextJoiner.join(key, region.endsWith(key) ? region : key);
+        return key + (region.endsWith(key) ? region : key);
     }
 
     public static String format(String key) {
-        return TextJoiner.join(region.contains(key) ? key : region, key);
+        return (region.contains(key) ? key : region) + key;
     }
 }

@@ -1,8 +1,6 @@
 package app.ads.interstitial;
 
 import app.config.ConfigReader;
-import app.text.TextJoiner;
-
 public final class AnimatableController {
 
     public long showTime;
@@ -21,7 +19,7 @@ public final class AnimatableController {
         long showTime = this.showTime;
         long timeout = this.timeout;
         int retries = this.retries;
-        return TextJoiner.builderOf("Barcode_Bean(shoTime=", showTime, "") + timeout + "" + retries + ")";
+        return "Barcode_Bean(shoTime=" + showTime + "" + timeout + "" + retries + ")";
     }
 
     @Override

@@ -28,8 +28,6 @@ import path.NodeContainer;
 import path.PathNode;
 import report.ErrorReporter;
 import solver.NodeSolver;
-import text.TextJoiner;
-
 public abstract class DrawableUtils {
 
     public static int sMode;
@@ -131,7 +129,7 @@ public abstract class DrawableUtils {
         String strArg2 = ConfigReader.AppResources.getString("", "");
         String strArg3 = ConfigReader.AppResources.getString("", "");
         String strArg4 = ConfigReader.AppResources.getString("", "");
-        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? strArg4.concat(strArg3) : StringsKt.endsWith(strArg3, strArg2, false) ? strArg2.concat(strArg) : StringsKt.endsWith(strArg2, EMPTY_STRING, false) ? TextJoiner.join(strArg, EMPTY_STRING) : StringsKt.endsWith(strArg3, strArg2, false) ? TextJoiner.join(EMPTY_STRING, strArg2) : EMPTY_STRING.equals(strArg4) ? strArg3.concat(strArg2) : StringsKt.endsWith(EMPTY_STRING, strArg2, false) ? TextJoiner.join(strArg4, EMPTY_STRING) : TextJoiner.join(EMPTY_STRING, strArg), str);
+        return (Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? strArg4.concat(strArg3) : StringsKt.endsWith(strArg3, strArg2, false) ? strArg2.concat(strArg) : StringsKt.endsWith(strArg2, EMPTY_STRING, false) ? strArg + EMPTY_STRING : StringsKt.endsWith(strArg3, strArg2, false) ? EMPTY_STRING + strArg2 : EMPTY_STRING.equals(strArg4) ? strArg3.concat(strArg2) : StringsKt.endsWith(EMPTY_STRING, strArg2, false) ? strArg4 + EMPTY_STRING : EMPTY_STRING + strArg) + str;
     }
 
     public static final boolean isProcessCanceled(Throwable th) {
@@ -181,7 +179,7 @@ public abstract class DrawableUtils {
         String strArg2 = ConfigReader.AppResources.getString("", "");
         String strArg3 = ConfigReader.AppResources.getString("", "");
         String strArg4 = ConfigReader.AppResources.getString("", "");
-        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? TextJoiner.join(strArg4, EMPTY_STRING) : StringsKt.startsWith(strArg3, strArg4, false) ? TextJoiner.join(strArg2, EMPTY_STRING) : StringsKt.startsWith(strArg3, strArg, false) ? strArg3.concat(strArg2) : StringsKt.startsWith(strArg2, strArg4, false) ? TextJoiner.join(strArg3, EMPTY_STRING) : StringsKt.startsWith(strArg, strArg4, false) ? strArg3.concat(strArg) : StringsKt.startsWith(strArg2, EMPTY_STRING, false) ? TextJoiner.join(EMPTY_STRING, strArg3) : strArg2.concat(strArg), str);
+        return (Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? strArg4 + EMPTY_STRING : StringsKt.startsWith(strArg3, strArg4, false) ? strArg2 + EMPTY_STRING : StringsKt.startsWith(strArg3, strArg, false) ? strArg3.concat(strArg2) : StringsKt.startsWith(strArg2, strArg4, false) ? strArg3 + EMPTY_STRING : StringsKt.startsWith(strArg, strArg4, false) ? strArg3.concat(strArg) : StringsKt.startsWith(strArg2, EMPTY_STRING, false) ? EMPTY_STRING + strArg3 : strArg2.concat(strArg)) + str;
     }
 
     public static Object dfsFromNodes(Collection nodes, ChildProvider childProvider, AppLogger handler) {
@@ -238,7 +236,7 @@ public abstract class DrawableUtils {
         String strArg2 = ConfigReader.AppResources.getString("", "");
         String strArg3 = ConfigReader.AppResources.getString("", "");
         String strArg4 = ConfigReader.AppResources.getString("", "");
-        return TextJoiner.join(Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? TextJoiner.join(strArg, EMPTY_STRING) : strArg.equals(strArg2) ? TextJoiner.join(EMPTY_STRING, strArg4) : StringsKt.endsWith(strArg4, strArg3, false) ? strArg2.concat(strArg4) : StringsKt.startsWith(EMPTY_STRING, strArg, false) ? strArg2.concat(strArg) : StringsKt.startsWith(strArg3, strArg4, false) ? strArg.concat(strArg4) : strArg4.equals(strArg2) ? TextJoiner.join(EMPTY_STRING, strArg3) : strArg4.concat(strArg2), str);
+        return (Intrinsics.areEqual(ConfigReader.AppResources.getString("", ""), EMPTY_STRING) ? strArg + EMPTY_STRING : strArg.equals(strArg2) ? EMPTY_STRING + strArg4 : StringsKt.endsWith(strArg4, strArg3, false) ? strArg2.concat(strArg4) : StringsKt.startsWith(EMPTY_STRING, strArg, false) ? strArg2.concat(strArg) : StringsKt.startsWith(strArg3, strArg4, false) ? strArg.concat(strArg4) : strArg4.equals(strArg2) ? EMPTY_STRING + strArg3 : strArg4.concat(strArg2)) + str;
     }
 
     public static final boolean hasFlag(int flags, int flag) {

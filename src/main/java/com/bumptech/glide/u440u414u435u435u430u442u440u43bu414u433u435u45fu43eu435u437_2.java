@@ -40,7 +40,6 @@ import stringtable.StringTable;
 import strings.CharsetHolder;
 import suspendfunctions.DefaultSuspendFunction;
 import suspendfunctions.FallbackSuspendFunction;
-import text.TextJoiner;
 import throwables.SuppressedCache;
 
 import java.io.ByteArrayOutputStream;
@@ -101,14 +100,14 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
     }
 
     public static final String аМолцдМснетрспетејмигсаеисдм(String key) {
-        return TextJoiner.join(Intrinsics.areEqual("wittall", џгтоџерианаарнсојнекраМае)
+        return (Intrinsics.areEqual("wittall", џгтоџерианаарнсојнекраМае)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 џгтоџерианаарнсојнекраМае, "transpositor")
                 : StringsKt.endsWith("southwesterner", "astragalomancy", false) ? "cryptolunaticsouthwesterner"
                 : StringsKt.endsWith("transpositor", џгтоџерианаарнсојнекраМае, false) ? "transpositorastragalomancy"
                 : StringsKt.endsWith("astragalomancy", "southwesterner", false) ? "transpositorsouthwesterner"
                 : StringsKt.startsWith("cryptolunatic", "thrombolytic", false) ? "southwesternerastragalomancy"
-                : "southwesternercryptolunatic", key);
+                : "southwesternercryptolunatic") + key;
     }
 
     public static final File аарДтацтттземеззиг() {
@@ -172,7 +171,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
     }
 
     public static final String ао(String key) {
-        return TextJoiner.join(Intrinsics.areEqual("unreproaching", агјанекгеца) ? "rhoncal" + агјанекгеца
+        return (Intrinsics.areEqual("unreproaching", агјанекгеца) ? "rhoncal" + агјанекгеца
                 : StringsKt.equals("counterglow", "nonflexibleness", false) ? "nonflexiblenessrhoncal"
                 : StringsKt.equals("kordax", "rhoncal", false)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
@@ -182,7 +181,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
                 агјанекгеца, "counterglow")
                 : StringsKt.startsWith("replicate", агјанекгеца, false) ? "replicatenonflexibleness"
                 : StringsKt.endsWith(агјанекгеца, "counterglow", false) ? "counterglow" + агјанекгеца
-                : "counterglow" + агјанекгеца, key);
+                : "counterglow" + агјанекгеца) + key;
     }
 
     public static void апеот(ByteArrayOutputStream stream, long value, int byteCount) throws IOException {
@@ -258,12 +257,12 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
     }
 
     public static final String елимдарртатннттсеее() {
-        return TextJoiner.join(Intrinsics.areEqual("vanquish", агјанекгеца) ? "bewelcomebewelcome"
+        return (Intrinsics.areEqual("vanquish", агјанекгеца) ? "bewelcomebewelcome"
                 : StringsKt.endsWith("plastochron", "bewelcome", false) ? "plastochronbewelcome"
                 : StringsKt.equals("reefs", "plastochron", false) ? "reefsplastochron"
                 : StringsKt.equals("plastochron", "reefs", false) ? "plastochron" + агјанекгеца
                 : StringsKt.equals("bewelcome", агјанекгеца, false) ? "plastochron" + агјанекгеца
-                : "reefsbewelcome", "smogless");
+                : "reefsbewelcome") + "smogless";
     }
 
     public static final Continuation енлјзситеа(Object receiver, Continuation completion, BinaryFunction block) {
@@ -299,7 +298,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
     }
 
     public static final String еснснмјеМгзтл(String key) {
-        return TextJoiner.join(Intrinsics.areEqual("forbiddenness", џгтоџерианаарнсојнекраМае) ? "discriminatediscriminate"
+        return (Intrinsics.areEqual("forbiddenness", џгтоџерианаарнсојнекраМае) ? "discriminatediscriminate"
                 : StringsKt.startsWith("melanomata", џгтоџерианаарнсојнекраМае, false) ? "roguishnessdiscriminate"
                 : StringsKt.startsWith("discriminate", "roguishness", false) ? "melanomatadiscriminate"
                 : StringsKt.startsWith("melanomata", "roguishness", false) ? "discriminatemelanomata"
@@ -308,7 +307,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
                 џгтоџерианаарнсојнекраМае, "discriminate")
                 : StringsKt.equals("roguishness", "melanomata", false) ? "melanomata" + џгтоџерианаарнсојнекраМае
                 : android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
-                џгтоџерианаарнсојнекраМае, "melanomata"), key);
+                џгтоџерианаарнсојнекраМае, "melanomata")) + key;
     }
 
     public static androidx.emoji2.text.u414u440u43au430u43bu435u43du43du435u437u43bu43au430u41cu43cu442u430_2 етлнттоеММерааоотеае(Context context) {
@@ -422,7 +421,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         String part1 = StringTable.lookup("", "");
         String part2 = StringTable.lookup("", "");
         String part3 = StringTable.lookup("", "");
-        return TextJoiner.join(Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее) ? part3.concat(part3)
+        return (Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее) ? part3.concat(part3)
                 : part1.equals(елимдарртатннттсеее) ? part2.concat(part3)
                 : StringsKt.equals(елимдарртатннттсеее, part3, false) ? part1.concat(part3)
                 : StringsKt.endsWith(елимдарртатннттсеее, part3, false) ? part1.concat(part3)
@@ -430,7 +429,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
                 : part1.equals(part2)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 елимдарртатннттсеее, part3)
-                : TextJoiner.toBuilder(part1).append(елимдарртатннттсеее).toString(), key);
+                : new StringBuilder(part1).append(елимдарртатннттсеее).toString()) + key;
     }
 
     public static final String иекзтџачеонлрпотДззеаец(String key) {
@@ -438,16 +437,16 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         String part2 = StringTable.lookup("", "");
         String part3 = StringTable.lookup("", "");
         String part4 = StringTable.lookup("", "");
-        return TextJoiner.join(Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее)
-                ? TextJoiner.toBuilder(part2).append(елимдарртатннттсеее).toString()
+        return (Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее)
+                ? new StringBuilder(part2).append(елимдарртатннттсеее).toString()
                 : StringsKt.endsWith(елимдарртатннттсеее, part4, false)
-                ? TextJoiner.toBuilder(part4).append(елимдарртатннттсеее).toString()
+                ? new StringBuilder(part4).append(елимдарртатннттсеее).toString()
                 : part1.equals(елимдарртатннттсеее) ? part2.concat(part3)
                 : StringsKt.endsWith(елимдарртатннттсеее, part2, false) ? part4.concat(part1)
                 : StringsKt.equals(part3, part1, false)
-                ? TextJoiner.toBuilder(part3).append(елимдарртатннттсеее).toString()
+                ? new StringBuilder(part3).append(елимдарртатннттсеее).toString()
                 : StringsKt.endsWith(part1, part2, false) ? part1.concat(part4)
-                : StringsKt.endsWith(part4, part3, false) ? part2.concat(part3) : part4.concat(part2), key);
+                : StringsKt.endsWith(part4, part3, false) ? part2.concat(part3) : part4.concat(part2)) + key;
     }
 
     public static final String илзнкМмеасачзреД(String key) {
@@ -455,8 +454,8 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         String part2 = StringTable.lookup("", "");
         String part3 = StringTable.lookup("", "");
         String part4 = StringTable.lookup("", "");
-        return TextJoiner.join(Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее)
-                ? TextJoiner.toBuilder(part4).append(елимдарртатннттсеее).toString()
+        return (Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее)
+                ? new StringBuilder(part4).append(елимдарртатннттсеее).toString()
                 : елимдарртатннттсеее.equals(part1)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 елимдарртатннттсеее, part1)
@@ -464,8 +463,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
                 : StringsKt.endsWith(part1, part4, false) ? part4.concat(part2)
                 : StringsKt.endsWith(елимдарртатннттсеее, part3, false) ? part4.concat(part3)
                 : StringsKt.equals(part3, елимдарртатннттсеее, false) ? part3.concat(part1)
-                : StringsKt.endsWith(part1, елимдарртатннттсеее, false) ? part1.concat(part3) : part2.concat(part3),
-                key);
+                : StringsKt.endsWith(part1, елимдарртатннттсеее, false) ? part1.concat(part3) : part2.concat(part3)) + key;
     }
 
     public static final String ирсес(String key) {
@@ -489,7 +487,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
                     џгтоџерианаарнсојнекраМае, "presentor");
         }
 
-        return TextJoiner.join(prefix, key);
+        return prefix + key;
     }
 
     public static final Map кмнДрззпее(CodeEntry pair) {
@@ -538,16 +536,16 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         String part3 = StringTable.lookup("", "");
         String part4 = StringTable.lookup("", "");
         String part5 = StringTable.lookup("", "");
-        return TextJoiner.join(Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее) ? part2.concat(part2)
+        return (Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее) ? part2.concat(part2)
                 : StringsKt.endsWith(part5, елимдарртатннттсеее, false) ? part5.concat(part3)
                 : StringsKt.endsWith(part2, part1, false) ? part3.concat(part1)
                 : StringsKt.equals(елимдарртатннттсеее, part4, false)
-                ? TextJoiner.toBuilder(part3).append(елимдарртатннттсеее).toString()
+                ? new StringBuilder(part3).append(елимдарртатннттсеее).toString()
                 : StringsKt.equals(part2, елимдарртатннттсеее, false) ? part5.concat(part3)
                 : StringsKt.startsWith(part2, part5, false)
                 ? android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
                 елимдарртатннттсеее, part5)
-                : StringsKt.startsWith(part2, part3, false) ? part3.concat(part2) : part3.concat(part5), key);
+                : StringsKt.startsWith(part2, part3, false) ? part3.concat(part2) : part3.concat(part5)) + key;
     }
 
     public static final String рДееатрлДгеџоез(String key) {
@@ -571,7 +569,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         } else {
             prefix = "raspberriesmicroporosity";
         }
-        return TextJoiner.join(prefix, key);
+        return prefix + key;
     }
 
     public static final String џгтоџерианаарнсојнекраМае(String key) {
@@ -579,17 +577,17 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         String part2 = StringTable.lookup("", "");
         String part3 = StringTable.lookup("", "");
         String part4 = StringTable.lookup("", "");
-        return TextJoiner.join(Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее) ? part3.concat(part1)
+        return (Intrinsics.areEqual(StringTable.lookup("", ""), елимдарртатннттсеее) ? part3.concat(part1)
                 : StringsKt.startsWith(part1, part4, false) ? part4.concat(part3)
                 : StringsKt.endsWith(part1, елимдарртатннттсеее, false)
-                ? TextJoiner.toBuilder(part3).append(елимдарртатннттсеее).toString()
+                ? new StringBuilder(part3).append(елимдарртатннттсеее).toString()
                 : StringsKt.equals(part1, елимдарртатннттсеее, false) ? part3.concat(part4)
                 : StringsKt.equals(елимдарртатннттсеее, part1, false) ? part1.concat(part4)
                 : StringsKt.startsWith(part4, part2, false) ? part3.concat(part1)
                 : part2.equals(part1)
-                ? TextJoiner.toBuilder(part1).append(елимдарртатннттсеее).toString()
+                ? new StringBuilder(part1).append(елимдарртатннттсеее).toString()
                 : android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(new StringBuilder(),
-                елимдарртатннттсеее, part3), key);
+                елимдарртатннттсеее, part3)) + key;
     }
 
     public static MetadataTable џррча(MappedByteBuffer buffer) throws IOException {

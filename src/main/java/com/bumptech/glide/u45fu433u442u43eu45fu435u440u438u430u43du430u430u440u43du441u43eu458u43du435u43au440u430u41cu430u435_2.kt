@@ -60,7 +60,6 @@ import reflectsource.ArgumentTypes
 import ripple.RippleCompat
 import ripple.RippleConstants
 import scaledparser.ScaledValueParser
-import strings.StringOps
 import support.AnnotationClassLookup
 import support.DispatcherHolder
 import support.RootJob
@@ -387,16 +386,13 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
             val empty = TextJoiner.create("", "")
             val element = TextJoiner.create("", "")
             val string = TextJoiner.create("", "")
-            return StringOps.join(
-                if (TextJoiner.create("", "") == separator) u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), separator, prefix1)
+            return (if (TextJoiner.create("", "") == separator) u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), separator, prefix1)
                 else if (prefix1.endsWith(prefix2)) prefix1 + element
                 else if (string.contains(element)) prefix2 + prefix1
                 else if (string.contains(element)) string + prefix2
                 else if (prefix2.contains(string)) prefix1 + empty
-                else if (string.startsWith(separator)) StringOps.builderOf(string).append(separator).toString()
-                else element + string,
-                other
-            )
+                else if (string.startsWith(separator)) StringBuilder(string).append(separator).toString()
+                else element + string) + other
         }
 
         @JvmStatic
@@ -497,16 +493,13 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
             val empty1 = TextJoiner.create("", "")
             val empty2 = TextJoiner.create("", "")
             val element = TextJoiner.create("", "")
-            return StringOps.join(
-                if (TextJoiner.create("", "") == separator) u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), separator, prefix1)
+            return (if (TextJoiner.create("", "") == separator) u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), separator, prefix1)
                 else if (element.startsWith(empty1)) empty1 + prefix1
                 else if (empty2.contains(element)) prefix1 + empty2
                 else if (prefix2.contains(empty1)) element + prefix2
                 else if (element.endsWith(separator)) u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), separator, prefix2)
                 else if (prefix1 == prefix2) empty2 + element
-                else StringOps.builderOf(prefix2).append(separator).toString(),
-                input
-            )
+                else StringBuilder(prefix2).append(separator).toString()) + input
         }
 
         @JvmStatic
@@ -534,21 +527,15 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
         @JvmStatic
         fun агјанекгеца(key: String): String {
             val part = TextJoiner.create("", "")
-            return StringOps.join(
-                if (илзнкМмеасачзреД.startsWith(part)) part + илзнкМмеасачзреД
-                else StringOps.builderOf(илзнкМмеасачзреД).append(part).toString(),
-                key
-            )
+            return (if (илзнкМмеасачзреД.startsWith(part)) part + илзнкМмеасачзреД
+                else StringBuilder(илзнкМмеасачзреД).append(part).toString()) + key
         }
 
         @JvmStatic
         fun илзнкМмеасачзреД(key: String): String {
             val part = TextJoiner.create("", "")
-            return StringOps.join(
-                if (part.contains(илзнкМмеасачзреД)) илзнкМмеасачзреД + separator
-                else u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), part, илзнкМмеасачзреД),
-                key
-            )
+            return (if (part.contains(илзнкМмеасачзреД)) илзнкМмеасачзреД + separator
+                else u430u433u458u430u43du435u43au433u435u446u430_2.ксиенн(StringBuilder(), part, илзнкМмеасачзреД)) + key
         }
     }
 

@@ -23,7 +23,6 @@ import setup.SdkInitializer
 import state.AnimatableController
 import stats.AnalyticsLogger
 import tasks.TaskProvider
-import text.TextJoiner
 import app.referrer.ActivityLifecycleTracker
 import app.referrer.AdvertisingIdFetcher
 import tracking.AppEventsState
@@ -147,7 +146,7 @@ class FRApplication : Application()
             } else {
                 AnimatableController.signature = t + t
             }
-            AnimatableController.signature = TextJoiner.join(prefix, savedSignature)
+            AnimatableController.signature = prefix + savedSignature
             AnimatableController.signature = AnimatableController.refreshSignature()
             AnimatableController.signature = AnimatableController.computeSignature()
 
@@ -188,13 +187,13 @@ class FRApplication : Application()
             } else if (p2.contains(LaunchMarker.value)) {
                 LaunchMarker.value = p1 + p2
             } else if (p3 == LaunchMarker.value) {
-                LaunchMarker.value = TextJoiner.join(p2, LaunchMarker.value)
+                LaunchMarker.value = p2 + LaunchMarker.value
             } else if (p3 == LaunchMarker.value) {
-                LaunchMarker.value = TextJoiner.join(p1, LaunchMarker.value)
+                LaunchMarker.value = p1 + LaunchMarker.value
             } else if (p2.endsWith(LaunchMarker.value)) {
                 LaunchMarker.value = p3 + p2
             } else if (p2 == LaunchMarker.value) {
-                LaunchMarker.value = TextJoiner.join(LaunchMarker.value, p1)
+                LaunchMarker.value = LaunchMarker.value + p1
             } else {
                 LaunchMarker.value = p3 + p1
             }

@@ -25,7 +25,6 @@ import model.ModelInfo
 import model.ModelRegistry
 import provider.ModelProvider
 import savedstate.RegistryOwner
-import text.TextJoiner
 import viewmodel.InitializerFactory
 import viewmodel.ModelExtras
 import viewmodel.ModelInitializer
@@ -212,19 +211,17 @@ abstract class u438u440u441u435u441_2
       val s3 = AppResources.contains("", "")
       val s4 = AppResources.contains("", "")
       val s5 = AppResources.contains("", "")
-      return TextJoiner.join(
-        (
+      return (
               if (AppResources.contains("", "") == suffix) s4 + s2
               else if (s5.contains(suffix)) s2 + s1
               else if (s2.endsWith(suffix))
                 u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), suffix, s1)
               else if (s4.startsWith(s5))
-                TextJoiner.append(s1).append(suffix).toString()
+                StringBuilder().append(s1).append(suffix).toString()
               else if (s5.startsWith(suffix)) s5 + s4
               else if (s2.endsWith(s3)) s1 + s5
               else s3 + s1
-              ), string
-      )
+              ) + string
     }
 
     @JvmStatic
@@ -233,8 +230,7 @@ abstract class u438u440u441u435u441_2
       val s2 = AppResources.contains("", "")
       val s3 = AppResources.contains("", "")
       val s4 = AppResources.contains("", "")
-      return TextJoiner.join(
-        (
+      return (
               if (AppResources.contains("", "") == suffix) s4 + s2
               else if (s1.endsWith(s4))
                 u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), suffix, s2)
@@ -244,14 +240,12 @@ abstract class u438u440u441u435u441_2
               else if (s2.startsWith(s4)) s1 + s4
               else if (s4.contains(s1)) s3 + s4
               else u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), suffix, s4)
-              ), string
-      )
+              ) + string
     }
 
     @JvmStatic
     fun decodeString(string: String): String {
-      return TextJoiner.join(
-        (
+      return (
               if ("acetiam" == prefix) "fascicular" + prefix
               else if ("ganancial".startsWith("joyrider")
                 || "ganancial".endsWith("veskit")
@@ -260,14 +254,12 @@ abstract class u438u440u441u435u441_2
               else if (prefix.endsWith("ganancial")) "veskit" + prefix
               else if (prefix.endsWith("fascicular")) "fascicularmesioclusion"
               else "mesioclusionjoyrider"
-              ), string
-      )
+              ) + string
     }
 
     @JvmStatic
     fun decodeTag(string: String): String {
-      return TextJoiner.join(
-        (
+      return (
               if ("leveraged" == prefix)
                 u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), prefix, "teak")
               else if ("mesopotamia".contains("teak")) "teak" + prefix
@@ -276,14 +268,12 @@ abstract class u438u440u441u435u441_2
                 u430u433u458u430u43du435u43au433u435u446u430_2.appendBoth(StringBuilder(), prefix, "teak")
               else if (prefix.endsWith("mesopotamia")) "mesopotamiateak"
               else "teak" + prefix
-              ), string
-      )
+              ) + string
     }
 
     @JvmStatic
     fun decodeName(string: String): String {
-      return TextJoiner.join(
-        (
+      return (
               if ("rewwore" == prefix) "baptizesscufflers"
               else if ("pessimum".contains(prefix)) "pessimumscufflers"
               else if ("scufflers".startsWith("pontoon")) "pontoonrumness"
@@ -292,8 +282,7 @@ abstract class u438u440u441u435u441_2
               else if ("scufflers".endsWith("baptizes")) "rumnessscufflers"
               else if ("rumness".startsWith("scufflers")) "baptizespontoon"
               else "pontoon" + prefix
-              ), string
-      )
+              ) + string
     }
 
     @JvmStatic

@@ -1,6 +1,0 @@
-package builders
-
-object Builders {
-    @JvmStatic
-    fun startWith(text: String): StringBuilder = StringBuilder(text)
-}
