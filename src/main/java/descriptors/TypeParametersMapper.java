@@ -2,10 +2,10 @@ package descriptors;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import collections.ListUtils2;
 
 public final class TypeParametersMapper extends Lambda implements Function1 {
     /**
@@ -20,7 +20,7 @@ public final class TypeParametersMapper extends Lambda implements Function1 {
         // Throws ClassCastException unless the argument is also a GenericCallable.
         List list = ((GenericCallable) actionReceiver).getTypeParameters();
         Intrinsics.checkNotNullExpressionValue(list, "it as CallableDescriptor).typeParameters");
-        return ListUtils2.copyOf((Iterable) list);
+        return CollectionsKt.toList((Iterable) list);
     }
 
     public TypeParametersMapper() {

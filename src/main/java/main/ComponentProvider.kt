@@ -71,7 +71,7 @@ import primitives.TypeRefKey
 import refiner.TypeRefiner
 import resolvecontext.ResolveContext
 import runtime.AbstractType
-import runtime.ErrorReporter
+import kotlin.jvm.internal.Lambda
 import runtimeclass.RuntimeKotlinClass
 import runtimeclass.RuntimeSourceElement
 import scopes.ClassMemberScope
@@ -108,7 +108,7 @@ import types.TypeProjectionModel
  * Several single-argument lambdas merged into one class; [mode] selects the body that runs
  * and [target] is the value the selected lambda captured.
  */
-class ComponentProvider(@JvmField val target: Any?, @JvmField val mode: Int) : ErrorReporter(1), (Any?) -> Any? {
+class ComponentProvider(@JvmField val target: Any?, @JvmField val mode: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(value: Any?): Any? {
         val target = this.target

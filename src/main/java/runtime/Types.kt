@@ -2,9 +2,6 @@ package runtime
 
 import typeinfo.TypeArgument
 
-/** Kotlin's own Lambda base class under the name the merged code extends. */
-typealias ErrorReporter = kotlin.jvm.internal.Lambda<Any?>
-
 /** A type made of a class, its type arguments and whether it is marked nullable. */
 open class AbstractType(
     @JvmField val classifier: Class<*>,

@@ -1,10 +1,10 @@
 package app.main;
 
+import kotlin.collections.ArraysKt;
 import android.app.Application;
 
 import app.ads.AdHolder;
 
-import app.components.util.ErrorReporter;
 
 import ConfigReader.StringMatcher;
 import ConfigReader.AppResources;
@@ -15,7 +15,6 @@ import app.referrer.StringResolver;
 
 
 
-import app.messages.ListUtils;
 
 import app.callback.AnimatableController;
 
@@ -33,8 +32,9 @@ import app.qr.RecordFragment;
 import app.startup.ApplicationLoader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DfsResult extends ErrorReporter implements AnimatableController {
+public final class DfsResult extends Lambda implements AnimatableController {
     public final int classId;
     public static final DfsResult QR_PAGE = new DfsResult(0);
     public static final DfsResult RECORD_PAGE = new DfsResult(1);
@@ -83,7 +83,7 @@ public final class DfsResult extends ErrorReporter implements AnimatableControll
             case 8:
                 return AppPrefs.instance.edit();
             case 9:
-                return ListUtils.requireNotNull(new String[]{AppResources.getString("", ""), AppResources.getString("", ""), AppResources.getString("", ""), AppResources.getString("", "")});
+                return ArraysKt.filterNotNull(new String[]{AppResources.getString("", ""), AppResources.getString("", ""), AppResources.getString("", ""), AppResources.getString("", "")});
             case 10:
                 return Object.class;
             case 11:

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import android.content.DialogInterface;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -13,9 +15,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.async.DispatcherProvider;
 
-import app.builders.ContextRunner;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,10 +32,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.VoiceRecordDao;
 import app.model.VoiceRecord;
 
-import app.stats.ConcatPathsLambda;
 
 import app.support.AppResources;
-import app.support.ErrorReporter;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DeleteRecordContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VoiceRecord record;
@@ -65,7 +64,7 @@ public final class DeleteRecordContinuation extends SuspendLambda implements Fun
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ErrorReporter.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 File file = new File(this.record.filePath + this.record.fileName);
                 if (file.exists()) {
                     file.delete();
@@ -93,16 +92,15 @@ public final class DeleteRecordContinuation extends SuspendLambda implements Fun
                 }
                 recordlistactivity.items = flagsheld2.recordDao().getAll();
 
-                CoroutineDispatcher coroutineDispatcher = DispatcherProvider.instance;
-                CoroutineDispatcher onDelete = ConcatPathsLambda.instance;
+                CoroutineDispatcher onDelete = Dispatchers.getMain();
                 UpdateRecordsTask onDeleteConfirmed = new UpdateRecordsTask(this.activity, null);
                 this.label = 1;
-                if (ContextRunner.withContext(onDelete, onDeleteConfirmed, this) == coroutine_suspended) {
+                if (BuildersKt.withContext(onDelete, onDeleteConfirmed, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                ErrorReporter.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(AppResources.getString("", ""));

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -20,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -31,15 +32,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.async.DispatcherHolder;
 
-import kotlinx.coroutines.BuildersKt;
 
 import androidx.room.util.CursorUtil;
 
 import androidx.room.util.DBUtil;
+import kotlinx.coroutines.Dispatchers;
 
-import app.stats.ConcatPathsLambda;
 
 
 public final class ErrorReporter extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -74,10 +73,10 @@ public final class ErrorReporter extends SuspendLambda implements Function2<Obje
             if (i != 1) {
                 throw new IllegalStateException(ConfigReader.AppResources.getString("", ""));
             }
-            ConfigReader.ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
-        ConfigReader.ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         File file = new File(val$record.filePath + val$record.fileName);
         if (file.exists() && file.renameTo(new File(val$record.filePath + val$newName + ConfigReader.AppResources.getString("", "")))) {
             RecordDataBase recordDataBase = (RecordDataBase) com.facebook.appevents.u430u43e_2.нтзни(val$activity, RecordDataBase.class, ConfigReader.AppResources.getString("", "")).build();
@@ -139,8 +138,7 @@ public final class ErrorReporter extends SuspendLambda implements Function2<Obje
                     throw null;
                 }
                 val$activity.items = recordDataBase2.recordDao().getAll();
-                CoroutineContext coroutineContext = DispatcherHolder.instance;
-                CoroutineDispatcher coroutineDispatcher = ConcatPathsLambda.instance;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
                 Function2 function2 = new LoadRecordsAction(val$activity, null);
                 this.label = 1;
                 if (BuildersKt.withContext(coroutineDispatcher, function2, this) == coroutineSingletons) {

@@ -4,6 +4,7 @@ import com.cytelix.record.RecordListActivity;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class LoadRecordsAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ConfigReader.ErrorReporter.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RecordListActivity activity = this.activity;
         VoiceRecordAdapter adapter = activity.adapter;
         if (adapter != null) {

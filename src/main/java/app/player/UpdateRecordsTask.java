@@ -4,6 +4,7 @@ import com.cytelix.record.RecordListActivity;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class UpdateRecordsTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ConfigReader.ErrorReporter.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VoiceRecordAdapter voiceRecordAdapter = this.activity.adapter;
         if (voiceRecordAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getString("", ""));

@@ -13,7 +13,7 @@ import com.facebook.appevents.u438u440u441u435u441_2;
 import java.util.Collections;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import configreader.AppResources;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +175,7 @@ public final class VoiceRecordAdapter
             u438u440u441u435u441_2.еснснмјеМгзтл = -208;
         }
         Collections.sort(list, new ViewOrderComparator(5));
-        CollectionUtils.sortWith(new ViewOrderComparator(6), (Iterable) list);
+        CollectionsKt.sortedWith((Iterable) list, new ViewOrderComparator(6));
         this.items = list;
         notifyDataSetChanged();
     }

@@ -6,11 +6,11 @@ import android.provider.Settings;
 import app.App;
 import app.core.StringCodec;
 import app.guard.FlowGuard;
-import app.text.Encodings;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import kotlin.text.Charsets;
 
 public abstract class DeviceIdStore {
     public static SharedPreferences prefs;
@@ -87,7 +87,7 @@ public abstract class DeviceIdStore {
         }
         MessageDigest md = MessageDigest.getInstance(StringCodec.decode("", ""));
 
-        Charset charset = Encodings.charset;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = deviceId.getBytes(charset);
 
         byte[] digest = md.digest(bytes);

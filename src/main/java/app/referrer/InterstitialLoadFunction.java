@@ -4,6 +4,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 
 import app.ads.interstitial.ComponentProvider;
 import app.ads.interstitial.ConstantsHolder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,7 +22,7 @@ public final class InterstitialLoadFunction extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ConfigReader.CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if ((AdHolder.enabled) && (System.currentTimeMillis() - AdHolder.lastSyncTime < AdHolder.syncIntervalMs)) {
             return Unit.INSTANCE;
         } else {

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.ArrayProducer;
-import app.collections.ArrayUtils;
 import app.collections.EmptyLists;
-import app.collections.ListUtils2;
 import app.collections.RecordProducer;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -22,17 +22,17 @@ public abstract class AnimatableController {
         Intrinsics.checkNotNullParameter(numbers, "numbers");
         List list;
         this.numbers = numbers;
-        Integer majorValue = ArrayUtils.getOrNull(0, numbers);
+        Integer majorValue = ArraysKt.getOrNull(numbers, 0);
         this.major = majorValue != null ? majorValue.intValue() : -1;
-        Integer minorValue = ArrayUtils.getOrNull(1, numbers);
+        Integer minorValue = ArraysKt.getOrNull(numbers, 1);
         this.minor = minorValue != null ? minorValue.intValue() : -1;
-        Integer patchValue = ArrayUtils.getOrNull(2, numbers);
+        Integer patchValue = ArraysKt.getOrNull(numbers, 2);
         this.patch = patchValue != null ? patchValue.intValue() : -1;
         if (numbers.length > 3) {
             if (numbers.length <= 1024) {
                 ArrayProducer arrayProducer = new ArrayProducer(numbers);
                 int length = numbers.length;
-                list = ListUtils2.createList(new RecordProducer(arrayProducer, 3, length));
+                list = CollectionsKt.toList(new RecordProducer(arrayProducer, 3, length));
             } else {
                 throw new IllegalArgumentException(android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.наДкнајретџзиразеДрјз(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), numbers.length, '.'));
             }
@@ -70,7 +70,7 @@ public abstract class AnimatableController {
             }
             arrayList.add(Integer.valueOf(i));
         }
-        return arrayList.isEmpty() ? "unknown" : ListUtils2.joinToString(arrayList, ".", null, null, null, 62);
+        return arrayList.isEmpty() ? "unknown" : CollectionsKt.joinToString(arrayList, ".", "", "", -1, "...", null);
     }
 
     public final boolean isAtLeast(int major, int minor, int patch) {

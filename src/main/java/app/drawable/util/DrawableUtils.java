@@ -10,15 +10,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import worker.WorkerContext;
 
 
-import common.VectorDrawableState;
-import common.ListUtils2;
 
-import collect.ListUtils;
 
 import filter.NodePredicate;
 import graph.ChildProvider;
@@ -161,11 +159,11 @@ public abstract class DrawableUtils {
         List list2;
         switch (list.size()) {
             case 0:
-                list2 = VectorDrawableState.EMPTY_LIST;
+                list2 = CollectionsKt.emptyList();
                 return list2;
             case 1:
-                Object element = ListUtils2.getFirst(list);
-                list2 = ListUtils.singletonListOf(element);
+                Object element = CollectionsKt.first(list);
+                list2 = CollectionsKt.listOf(element);
                 return list2;
             default:
                 list.trimToSize();

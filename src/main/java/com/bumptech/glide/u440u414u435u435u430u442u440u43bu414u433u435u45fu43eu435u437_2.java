@@ -24,6 +24,7 @@ import continuations.InterceptableContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
@@ -37,7 +38,6 @@ import preconditions.SuspendBlock;
 import requests.RequestFactory;
 import signatures.SignatureHelper;
 import stringtable.StringTable;
-import strings.CharsetHolder;
 import suspendfunctions.DefaultSuspendFunction;
 import suspendfunctions.FallbackSuspendFunction;
 import throwables.SuppressedCache;
@@ -510,7 +510,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
         if (dir != null && fileName != null && content != null) {
             File file = new File(dir, fileName);
             try (FileOutputStream stream = new FileOutputStream(file)) {
-                byte[] bytes = content.getBytes(CharsetHolder.charset);
+                byte[] bytes = content.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 stream.write(bytes);
             } catch (Exception e) {

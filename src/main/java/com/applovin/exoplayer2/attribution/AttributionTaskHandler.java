@@ -169,7 +169,7 @@ public final class AttributionTaskHandler implements Bundleable.Creator, OnAttri
 
     @Override
     public final void onAttributionChanged(AdjustAttribution adjustAttribution) {
-        Intrinsics.checkNotNullExpressionValue(com.mbridge.msdk.advanced.common.MessageFormatter.taskType("setOnAttributionChangedListener--->", adjustAttribution.network), AppResources.format("", ""));
+        Intrinsics.checkNotNullExpressionValue("setOnAttributionChangedListener--->" + adjustAttribution.network, AppResources.format("", ""));
         if (DeviceIdStore.hasValue()) {
             return;
         }
