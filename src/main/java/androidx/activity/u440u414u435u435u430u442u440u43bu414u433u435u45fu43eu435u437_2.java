@@ -47,14 +47,14 @@ import settling.ChannelProducer;
 import timing.TimerHolder;
 import work.WorkScheduler;
 
-// Runs one of several small tasks, selected by ДркаленнезлкаМмта, on the object it was created with.
+// Runs one of several small tasks, selected by variant, on the object it was created with.
 public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2 implements Runnable {
-    public final int ДркаленнезлкаМмта;
-    public final Object наДкнајретџзиразеДрјз;
+    public final int variant;
+    public final Object subject;
 
-    private final void агјанекгеца() {
+    private final void closeAutoCloser() {
         try {
-            androidx.room.u43du430u414u43au43du430u458u440u435u442u45fu437u438u440u430u437u435u414u440u458u437_2 closer = (androidx.room.u43du430u414u43au43du430u458u440u435u442u45fu437u438u440u430u437u435u414u440u458u437_2) this.наДкнајретџзиразеДрјз;
+            androidx.room.u43du430u414u43au43du430u458u440u435u442u45fu437u438u440u430u437u435u414u440u458u437_2 closer = (androidx.room.u43du430u414u43au43du430u458u440u435u442u45fu437u438u440u430u437u435u414u440u458u437_2) this.subject;
             synchronized (closer.ДркаленнезлкаМмта) {
                 closer.иекзтџачеонлрпотДззеаец = false;
                 closer.нтзни.рДееатрлДгеџоез();
@@ -68,8 +68,8 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
         }
     }
 
-    private final void илзнкМмеасачзреД() {
-        DeviceIdStore deviceIdStore = (DeviceIdStore) this.наДкнајретџзиразеДрјз;
+    private final void notifyLottieListeners() {
+        DeviceIdStore deviceIdStore = (DeviceIdStore) this.subject;
         TaskResult result = deviceIdStore.result;
         if (result == null) {
             return;
@@ -100,8 +100,8 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
 
     @Override
     public final void run() {
-        Object target = this.наДкнајретџзиразеДрјз;
-        int kind = ДркаленнезлкаМмта;
+        Object target = this.subject;
+        int kind = variant;
         switch (kind) {
             case 0:
                 ((ComponentActivity) target).invalidateOptionsMenu();
@@ -124,24 +124,24 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
                     int sdk = Build.VERSION.SDK_INT;
                     boolean recreated = false;
                     if (sdk >= 28) {
-                        Class recreatorClass = androidx.core.app.u430u43e_2.агјанекгеца;
+                        Class recreatorClass = androidx.core.app.u430u43e_2.activityThreadClass;
                         activity.recreate();
                     } else {
-                        Class recreatorClass = androidx.core.app.u430u43e_2.агјанекгеца;
+                        Class recreatorClass = androidx.core.app.u430u43e_2.activityThreadClass;
                         boolean legacyApi = sdk == 26 || sdk == 27;
-                        Method method = androidx.core.app.u430u43e_2.еснснмјеМгзтл;
+                        Method method = androidx.core.app.u430u43e_2.requestRelaunchActivityMethod;
                         // Recreate through reflection where possible, else fall back to recreate() below.
                         if (!legacyApi || method != null) {
-                            if (androidx.core.app.u430u43e_2.елимдарртатннттсеее != null || androidx.core.app.u430u43e_2.рДееатрлДгеџоез != null) {
+                            if (androidx.core.app.u430u43e_2.performStopActivity3ParamsMethod != null || androidx.core.app.u430u43e_2.performStopActivity2ParamsMethod != null) {
                                 try {
-                                    Object handle = androidx.core.app.u430u43e_2.џгтоџерианаарнсојнекраМае.get(activity);
+                                    Object handle = androidx.core.app.u430u43e_2.tokenField.get(activity);
                                     if (handle != null) {
-                                        Object receiver = androidx.core.app.u430u43e_2.илзнкМмеасачзреД.get(activity);
+                                        Object receiver = androidx.core.app.u430u43e_2.mainThreadField.get(activity);
                                         if (receiver != null) {
                                             Application application = activity.getApplication();
                                             androidx.core.app.u437u435u440u435u437u43cu43du438u438u435u440u435u441u438u438u440u437u43au440u435u41cu458u435u43b_2 callbacks = new androidx.core.app.u437u435u440u435u437u43cu43du438u438u435u440u435u441u438u438u440u437u43au440u435u41cu458u435u43b_2(activity);
                                             application.registerActivityLifecycleCallbacks(callbacks);
-                                            Handler handler = androidx.core.app.u430u43e_2.иекзтџачеонлрпотДззеаец;
+                                            Handler handler = androidx.core.app.u430u43e_2.mainHandler;
                                             handler.post(new androidx.appcompat.widget.u430u41cu43eu43bu446u434u41cu441u43du435u442u440u441u43fu435u442u435u458u43cu438u433u441u430u435u438u441u434u43c_2(callbacks, handle, 2));
                                             try {
                                                 if (legacyApi) {
@@ -188,10 +188,10 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
                 }
                 return;
             case 7:
-                агјанекгеца();
+                closeAutoCloser();
                 return;
             case 8:
-                илзнкМмеасачзреД();
+                notifyLottieListeners();
                 return;
             case 9:
                 AppLovinFullscreenActivity.агјанекгеца((AppLovinFullscreenActivity) target);
@@ -280,7 +280,7 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
     }
 
     public u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2(Object target, int kind) {
-        this.ДркаленнезлкаМмта = kind;
-        this.наДкнајретџзиразеДрјз = target;
+        this.variant = kind;
+        this.subject = target;
     }
 }

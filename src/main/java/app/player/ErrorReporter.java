@@ -79,7 +79,7 @@ public final class ErrorReporter extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         File file = new File(val$record.filePath + val$record.fileName);
         if (file.exists() && file.renameTo(new File(val$record.filePath + val$newName + ConfigReader.AppResources.getString("", "")))) {
-            RecordDataBase recordDataBase = (RecordDataBase) com.facebook.appevents.u430u43e_2.нтзни(val$activity, RecordDataBase.class, ConfigReader.AppResources.getString("", "")).build();
+            RecordDataBase recordDataBase = (RecordDataBase) com.facebook.appevents.u430u43e_2.databaseBuilder(val$activity, RecordDataBase.class, ConfigReader.AppResources.getString("", "")).build();
             VoiceRecordDao voiceRecordDao = recordDataBase.recordDao();
             String string = val$record.fileName;
             RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM voiceRecord WHERE fileName LIKE ?", 1);

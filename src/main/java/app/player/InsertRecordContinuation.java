@@ -67,7 +67,7 @@ public final class InsertRecordContinuation
         com.bumptech.glide.u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_2.елимдарртатннттсеее = currentAppTitle;
         String newAppTitle = AppResources.buildAffixedKey("", "");
         RecordActivity instance = this.activity;
-        RecordDataBase database = (RecordDataBase) com.facebook.appevents.u430u43e_2.нтзни(instance, RecordDataBase.class, newAppTitle).build();
+        RecordDataBase database = (RecordDataBase) com.facebook.appevents.u430u43e_2.databaseBuilder(instance, RecordDataBase.class, newAppTitle).build();
         VoiceRecordDao recordDao = database.recordDao();
         VoiceRecord[] records = new VoiceRecord[1];
         String startupText = instance.name;

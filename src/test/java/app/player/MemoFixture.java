@@ -30,7 +30,7 @@ import app.model.VoiceRecord;
 final class MemoFixture {
     final Application app = RuntimeEnvironment.getApplication();
     final String folder = app.getExternalFilesDir(null).getAbsolutePath() + File.separator;
-    final RecordDataBase db = (RecordDataBase) com.facebook.appevents.u430u43e_2.нтзни(app, RecordDataBase.class, "").build();
+    final RecordDataBase db = (RecordDataBase) com.facebook.appevents.u430u43e_2.databaseBuilder(app, RecordDataBase.class, "").build();
 
     MemoFixture() throws Exception {
         for (String name : new String[] {"1000.mp3", "2000.mp3"}) {

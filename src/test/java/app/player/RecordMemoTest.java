@@ -48,7 +48,7 @@ public class RecordMemoTest {
     }
 
     private List<VoiceRecord> memos(int expected) throws InterruptedException {
-        RecordDataBase db = com.facebook.appevents.u430u43e_2.нтзни(app, RecordDataBase.class, "").allowMainThreadQueries().build();
+        RecordDataBase db = com.facebook.appevents.u430u43e_2.databaseBuilder(app, RecordDataBase.class, "").allowMainThreadQueries().build();
         try {
             List<VoiceRecord> rows = db.recordDao().getAll();
             for (int i = 0; i < 100 && rows.size() < expected; i++) {

@@ -44,7 +44,7 @@ class RecordListActivity : FragmentActivity() {
         val list = findViewById<RecyclerView>(R.id.record_list)!!
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = recordAdapter
-        val db = u430u43e_2.нтзни(this, RecordDataBase::class.java, RecordDataBase::class.java.simpleName).build()
+        val db = u430u43e_2.databaseBuilder(this, RecordDataBase::class.java, RecordDataBase::class.java.simpleName).build()
         database = db
         lifecycleScope.launch(Dispatchers.IO) {
             items = db.recordDao().all

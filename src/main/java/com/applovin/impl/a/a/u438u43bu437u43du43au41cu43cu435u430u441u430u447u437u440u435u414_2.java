@@ -31,18 +31,18 @@ import texts.AppResources;
 
 public final class u438u43bu437u43du43au41cu43cu435u430u441u430u447u437u440u435u414_2 implements View.OnClickListener {
 
-    public final int ДркаленнезлкаМмта;
-    public final Object наДкнајретџзиразеДрјз;
+    public final int variant;
+    public final Object subject;
 
     public u438u43bu437u43du43au41cu43cu435u430u441u430u447u437u440u435u414_2(Object obj, int i) {
-        this.ДркаленнезлкаМмта = i;
-        this.наДкнајретџзиразеДрјз = obj;
+        this.variant = i;
+        this.subject = obj;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.ДркаленнезлкаМмта;
-        Object obj = this.наДкнајретџзиразеДрјз;
+        int i = this.variant;
+        Object obj = this.subject;
         // The kind index picks which captured target handles the click.
         switch (i) {
             case 0:
