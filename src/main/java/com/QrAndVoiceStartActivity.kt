@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.u430u438u430u435u433u43bu43du430_2
+import androidx.appcompat.widget.ActivityStartBinding
 import app.sun.DispatchingTask
 import main.ComponentProvider
 
@@ -26,7 +26,7 @@ class QrAndVoiceStartActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = u430u438u430u435u433u43bu43du430_2.inflate(layoutInflater)
+        val binding = ActivityStartBinding.inflate(layoutInflater)
         setContentView(binding.root)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

@@ -12,7 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.u442u43au440u435u43eu435u442_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.communicator.AppLovinCommunicatorMessage;
@@ -173,17 +174,17 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 return;
             case 6:
-                u442u43au440u435u43eu435u442_2 lifecycleOwner = (u442u43au440u435u43eu435u442_2) target;
-                u442u43au440u435u43eu435u442_2 instance = u442u43au440u435u43eu435u442_2.еиктпјеач;
-                int resumedCount = lifecycleOwner.наДкнајретџзиразеДрјз;
-                androidx.lifecycle.u45fu440u440u447u430_2 registry = lifecycleOwner.аарДтацтттземеззиг;
+                ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) target;
+                ProcessLifecycleOwner instance = ProcessLifecycleOwner.еиктпјеач;
+                int resumedCount = lifecycleOwner.resumedCounter;
+                LifecycleRegistry registry = lifecycleOwner.lifecycleRegistry;
                 if (resumedCount == 0) {
-                    lifecycleOwner.етлнттоеММерааоотеае = true;
-                    registry.елимдарртатннттсеее(Lifecycle.Event.ON_PAUSE);
+                    lifecycleOwner.pauseSent = true;
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (lifecycleOwner.ДркаленнезлкаМмта == 0 && lifecycleOwner.етлнттоеММерааоотеае) {
-                    registry.елимдарртатннттсеее(Lifecycle.Event.ON_STOP);
-                    lifecycleOwner.енлјзситеа = true;
+                if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.pauseSent) {
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    lifecycleOwner.stopSent = true;
                     return;
                 }
                 return;

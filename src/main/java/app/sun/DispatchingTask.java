@@ -103,7 +103,7 @@ public final class DispatchingTask implements Runnable {
                 return;
             }
             case 5: {
-                advanceProgress((androidx.appcompat.widget.u430u438u430u435u433u43bu43du430_2) this.target,
+                advanceProgress((androidx.appcompat.widget.ActivityStartBinding) this.target,
                         (QrAndVoiceStartActivity) this.payload);
                 return;
             }
@@ -238,10 +238,10 @@ public final class DispatchingTask implements Runnable {
      * Shows the current progress and then increments it. The bar therefore lags one step: when
      * progress was 99, the bar shows 99, progress becomes 100, and MainActivity is started.
      */
-    private static void advanceProgress(androidx.appcompat.widget.u430u438u430u435u433u43bu43du430_2 binding, QrAndVoiceStartActivity activity) {
+    private static void advanceProgress(androidx.appcompat.widget.ActivityStartBinding binding, QrAndVoiceStartActivity activity) {
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ((ContentLoadingProgressBar) binding.етлнттоеММерааоотеае).setProgress(activity.progress);
+        ((ContentLoadingProgressBar) binding.startProgress).setProgress(activity.progress);
         int i = activity.progress + 1;
         activity.progress = i;
         Handler handler = activity.handler;

@@ -1,7 +1,7 @@
 package app.work
 
 import android.view.View
-import androidx.appcompat.widget.u430u438u430u435u433u43bu43du430_2
+import androidx.appcompat.widget.ActivityStartBinding
 
 /** Gets a view ready to be animated on the splash screen. */
 interface AnimationTarget {
@@ -11,7 +11,7 @@ interface AnimationTarget {
 object AnimationSupport {
     /** Shows the view and lets the target set its starting look before the animator runs. */
     @JvmStatic
-    fun prepare(view: View, target: AnimationTarget, binding: u430u438u430u435u433u43bu43du430_2) {
+    fun prepare(view: View, target: AnimationTarget, binding: ActivityStartBinding) {
         view.visibility = View.VISIBLE
         target.prepare(view, binding.root)
     }

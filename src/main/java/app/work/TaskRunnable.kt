@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.util.Log
 import android.view.View
-import androidx.appcompat.widget.u430u438u430u435u433u43bu43du430_2
+import androidx.appcompat.widget.ActivityStartBinding
 import androidx.work.u43du442u437u43du438_2
 import crashguard.CrashGuard
 import foreground.ForegroundIntents
@@ -45,7 +45,7 @@ class TaskRunnable(
                 AnimationSupport.prepare(
                     this.DEFAULT_VALUE as View,
                     this.renameState as AnimationTarget,
-                    this.voiceRecord as u430u438u430u435u433u43bu43du430_2
+                    this.voiceRecord as ActivityStartBinding
                 )
                 (this.extra as ValueAnimator).start()
             }

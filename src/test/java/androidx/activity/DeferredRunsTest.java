@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.Closeable;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.u442u43au440u435u43eu435u442_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +21,19 @@ public class DeferredRunsTest {
 
     @Test
     public void processLifecyclePausesThenStopsWhenNoActivityIsLeft() {
-        u442u43au440u435u43eu435u442_2 process = new u442u43au440u435u43eu435u442_2();
-        process.аарДтацтттземеззиг.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        process.етлнттоеММерааоотеае = false;
-        process.енлјзситеа = false;
-        process.ДркаленнезлкаМмта = 1;
+        ProcessLifecycleOwner process = new ProcessLifecycleOwner();
+        process.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        process.pauseSent = false;
+        process.stopSent = false;
+        process.startedCounter = 1;
         run(process, 6);
         // one activity still started: paused, not stopped
         assertEquals(Lifecycle.State.STARTED, process.getLifecycle().getCurrentState());
-        assertFalse(process.енлјзситеа);
-        process.ДркаленнезлкаМмта = 0;
+        assertFalse(process.stopSent);
+        process.startedCounter = 0;
         run(process, 6);
         assertEquals(Lifecycle.State.CREATED, process.getLifecycle().getCurrentState());
-        assertTrue(process.енлјзситеа);
+        assertTrue(process.stopSent);
     }
 
     @Test
