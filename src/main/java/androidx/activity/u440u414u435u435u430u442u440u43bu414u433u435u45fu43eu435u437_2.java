@@ -2,6 +2,7 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
@@ -171,7 +172,7 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
                 return;
             case 5:
                 View view = (View) target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             case 6:
                 ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) target;

@@ -71,7 +71,7 @@ public final class RecordControlListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
-                    ((AppCompatImageView) activityBinding2.statusIcon).setVisibility(0);
+                    activityBinding2.statusIcon.setVisibility(View.VISIBLE);
                     ActivityBinding activityBinding3 = recordActivity.screenViews;
                     if (activityBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
@@ -83,7 +83,7 @@ public final class RecordControlListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                         throw null;
                     }
-                    ((LottieAnimationView) activityBinding4.waveView).setVisibility(0);
+                    activityBinding4.waveView.setVisibility(View.VISIBLE);
                     ActivityBinding activityBinding5 = recordActivity.screenViews;
                     if (activityBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
@@ -237,7 +237,7 @@ public final class RecordControlListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
-                        ((LottieAnimationView) activityBinding10.waveView).setVisibility(8);
+                        activityBinding10.waveView.setVisibility(View.GONE);
                         Toast.makeText(recordActivity, ConfigReader.AppResources.getText("", ""), 0).show();
                         ActivityBinding activityBinding11 = recordActivity.screenViews;
                         if (activityBinding11 == null) {
@@ -256,7 +256,7 @@ public final class RecordControlListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException(ConfigReader.AppResources.getText("", ""));
                             throw null;
                         }
-                        ((AppCompatImageView) activityBinding13.statusIcon).setVisibility(8);
+                        activityBinding13.statusIcon.setVisibility(View.GONE);
                         ActivityBinding activityBinding14 = recordActivity.screenViews;
                         if (activityBinding14 != null) {
                             ((AppCompatTextView) activityBinding14.timerText).setText(ConfigReader.AppResources.getText("", ""));

@@ -38,7 +38,7 @@ public final class ConfigLoader extends DialogFragment {
 
     public final void hideKeyboard(View view) {
         Context context = getContext();
-        InputMethodManager inputMethodManager = (InputMethodManager) (context != null ? context.getSystemService("input_method") : null);
+        InputMethodManager inputMethodManager = (InputMethodManager) (context != null ? context.getSystemService(Context.INPUT_METHOD_SERVICE) : null);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
@@ -165,7 +165,7 @@ public final class ConfigLoader extends DialogFragment {
                         AnalyticsLogger.value = AnalyticsLogger.convert("bunchbacked");
                         InputMethodManager inputMethodManager =
                             (InputMethodManager)
-                                (appCompatEditText2.getContext().getSystemService("input_method"));
+                                (appCompatEditText2.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
                         if (inputMethodManager != null) {
                             inputMethodManager.toggleSoftInput(2, 0);
                         }

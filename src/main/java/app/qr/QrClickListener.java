@@ -2,6 +2,7 @@ package app.qr;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
@@ -78,7 +79,7 @@ public final class QrClickListener implements View.OnClickListener {
                 Context requireContext = this.qrPage.requireContext();
                 ComponentProvider component = this.qrPage;
                 // Open the scanner when the permission is granted, otherwise request it.
-                if (ActivityCompat.checkSelfPermission(requireContext, component.cameraPermission) == 0) {
+                if (ActivityCompat.checkSelfPermission(requireContext, component.cameraPermission) == PackageManager.PERMISSION_GRANTED) {
                     this.qrPage.scanLauncher.launch(new Intent(this.qrPage.requireContext(), QrScanActivity.class));
                 } else {
                     // permissionLauncher gets only the permission name; its callback starts the scanner

@@ -1,6 +1,7 @@
 package app.gallery.save;
 
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -83,7 +84,7 @@ public final class AnimatableController implements View.OnClickListener {
                 String permission = activity.storagePermission;
                 // A result of 0 proceeds to save. Any other result hands the same permission name
                 // to helper.handle and nothing is saved on this click.
-                if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
                     String text = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез;
                     // These branches only reassign the shared string field. save() is called
                     // afterwards whichever branch runs.
@@ -220,7 +221,7 @@ public final class AnimatableController implements View.OnClickListener {
                 final String permission = activity.storagePermission;
                 // As in branch 1, a result of 0 saves straight away, and anything else goes to
                 // helper.handle.
-                if (ContextCompat.checkSelfPermission(activity, permission) == 0) {
+                if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
                     u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.еснснмјеМгзтл("unsubstantiality");
                     u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.илзнкМмеасачзреД("gaudeamuses");
                     u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.рДееатрлДгеџоез = u435u43bu438u43cu434u430u440u440u442u430u442u43du43du442u442u441u435u435u435_2.елимдарртатннттсеее("unsubstantiality");
