@@ -8,11 +8,11 @@ import com.cytelix.roomdb.RecordDataBase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.VoiceRecordDao;
 import app.model.VoiceRecord;
@@ -24,7 +24,7 @@ import java.util.Date;
 
 public final class InsertRecordContinuation
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public Object value;
     public final RecordActivity activity;
@@ -102,7 +102,7 @@ public final class InsertRecordContinuation
     }
 
     public InsertRecordContinuation(RecordActivity activity, Continuation clientFactory) {
-        super(clientFactory);
+        super(2, clientFactory);
         this.activity = activity;
     }
 

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.ArrayProducer;
-import app.collections.EmptyLists;
 import app.collections.RecordProducer;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +36,7 @@ public abstract class AnimatableController {
                 throw new IllegalArgumentException(android.support.v4.media.u430u433u458u430u43du435u43au433u435u446u430_2.наДкнајретџзиразеДрјз(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), numbers.length, '.'));
             }
         } else {
-            list = EmptyLists.emptyList;
+            list = CollectionsKt.emptyList();
         }
         this.rest = list;
     }

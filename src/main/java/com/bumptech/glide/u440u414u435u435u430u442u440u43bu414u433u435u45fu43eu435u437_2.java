@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import fonts.FontProviderRequest;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.ContinuationInterceptor;
 import metadata.MetadataTable;
 import pairs.CodeEntry;
@@ -265,7 +265,7 @@ public abstract class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u4
                 : "reefsbewelcome") + "smogless";
     }
 
-    public static final Continuation енлјзситеа(Object receiver, Continuation completion, BinaryFunction block) {
+    public static final Continuation енлјзситеа(Object receiver, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         return ((BaseContinuation) block).create(receiver, completion);
     }

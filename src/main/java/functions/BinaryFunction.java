@@ -1,5 +1,0 @@
-package functions;
-
-/** A function of two arguments (Kotlin's Function2). */
-public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
