@@ -110,15 +110,15 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
                 return;
             case 1:
                 u43du430u414u43au43du430u458u440u435u442u45fu437u438u440u430u437u435u414u440u458u437_2 reporter = (u43du430u414u43au43du430u458u440u435u442u45fu437u438u440u430u437u435u414u440u458u437_2) target;
-                Runnable runnable = reporter.наДкнајретџзиразеДрјз;
+                Runnable runnable = reporter.pendingRun;
                 if (runnable != null) {
                     runnable.run();
-                    reporter.наДкнајретџзиразеДрјз = null;
+                    reporter.pendingRun = null;
                     return;
                 }
                 return;
             case 2:
-                u435u442u43bu43du442u442u43eu435u41cu41cu435u440u430u430u43eu43eu442u435u430u435_2.рДееатрлДгеџоез((u435u442u43bu43du442u442u43eu435u41cu41cu435u440u430u430u43eu43eu442u435u430u435_2) target);
+                FullyDrawnReporter.reportIfDone((FullyDrawnReporter) target);
                 return;
             case 4:
                 Activity activity = (Activity) target;
