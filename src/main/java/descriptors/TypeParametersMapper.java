@@ -20,7 +20,7 @@ public final class TypeParametersMapper extends Lambda implements Function1 {
         // Throws ClassCastException unless the argument is also a GenericCallable.
         List list = ((GenericCallable) actionReceiver).getTypeParameters();
         Intrinsics.checkNotNullExpressionValue(list, "it as CallableDescriptor).typeParameters");
-        return CollectionsKt.toList((Iterable) list);
+        return CollectionsKt.toList(list);
     }
 
     public TypeParametersMapper() {

@@ -175,7 +175,7 @@ public final class VoiceRecordAdapter
             u438u440u441u435u441_2.еснснмјеМгзтл = -208;
         }
         Collections.sort(list, new ViewOrderComparator(5));
-        CollectionsKt.sortedWith((Iterable) list, new ViewOrderComparator(6));
+        CollectionsKt.sortedWith(list, new ViewOrderComparator(6));
         this.items = list;
         notifyDataSetChanged();
     }
