@@ -2,11 +2,12 @@ package storage;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import collections.VectorDrawableState;
+import java.util.Set;
 
 
 import common.Constants;
 import common.ConcatPathsLambda;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageCache {
@@ -16,10 +17,10 @@ public final class StorageCache {
      * Rejects a null storageManager, though the value is not kept after the check.
      */
     public StorageCache(ConcatPathsLambda storageManager) {
-        VectorDrawableState vectorDrawableState = VectorDrawableState.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
-        // Every cache shares the single VectorDrawableState.INSTANCE as its items.
-        this.items = vectorDrawableState;
+        // Every cache shares Kotlin's single empty set as its items.
+        this.items = emptySet;
         String tag = Constants.TAG;
         new ConcurrentHashMap(3, 1.0f, 2);
     }

@@ -61,14 +61,14 @@ import ripple.RippleCompat
 import ripple.RippleConstants
 import scaledparser.ScaledValueParser
 import support.AnnotationClassLookup
-import support.DispatcherHolder
-import support.RootJob
 import textjoin.TextJoiner
 import tinting.DrawableTinter
 import viewstate.ViewState
 import java.io.File
 import java.util.Arrays
 import org.json.JSONArray
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu458u43du435u43au440u430u41cu430u435_2 {
     abstract fun onBind(profileStore: TaskSpawnerBase, changeEmitter: TaskSpawnerBase)
@@ -100,8 +100,8 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
                 val scopeRef = lifecycle.агјанекгеца
                 val existingScope = scopeRef.get() as LifecycleCoroutineScopeImpl?
                 if (existingScope != null) return existingScope
-                val parentJob = RootJob(null)
-                val mainDispatcher = DispatcherHolder.mainDispatcher
+                val parentJob = SupervisorJob(null)
+                val mainDispatcher = Dispatchers.Main
                 val scopeContext = ContextCombiner.plus(parentJob, (MainDispatcherSource.dispatcher as MainHandlerDispatcher).immediateDispatcher)
                 newScope = LifecycleCoroutineScopeImpl(lifecycle, scopeContext)
                 // Publish the new scope unless another thread stored one first
@@ -117,7 +117,7 @@ abstract class u45fu433u442u43eu45fu435u440u438u430u43du430u430u440u43du441u43eu
                     }
                 }
             } while (!stored)
-            val launchDispatcher = DispatcherHolder.mainDispatcher
+            val launchDispatcher = Dispatchers.Main
             ScopeLauncher.launch(newScope, (MainDispatcherSource.dispatcher as MainHandlerDispatcher).immediateDispatcher,
                 androidx.lifecycle.u435u43du43bu458u437u441u438u442u435u430_2(newScope, null), 2)
             return newScope
