@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -224,7 +226,14 @@ public class StartApp {
             System.out.println("== dialog");
             print(dialog.getWindow().getDecorView());
         }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            lastToast = toast;
+        }
     }
+
+    private Toast lastToast;
 
     private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
