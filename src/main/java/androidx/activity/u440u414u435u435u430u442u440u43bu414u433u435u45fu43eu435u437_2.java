@@ -176,7 +176,6 @@ public final class u440u414u435u435u430u442u440u43bu414u433u435u45fu43eu435u437_
                 return;
             case 6:
                 ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) target;
-                ProcessLifecycleOwner instance = ProcessLifecycleOwner.еиктпјеач;
                 int resumedCount = lifecycleOwner.resumedCounter;
                 LifecycleRegistry registry = lifecycleOwner.lifecycleRegistry;
                 if (resumedCount == 0) {

@@ -19,7 +19,7 @@ public final class AnimatableController {
         long showTime = this.showTime;
         long timeout = this.timeout;
         int retries = this.retries;
-        return "Barcode_Bean(shoTime=" + showTime + "" + timeout + "" + retries + ")";
+        return "Barcode_Bean(shoTime=" + showTime + timeout + retries + ")";
     }
 
     @Override

@@ -181,14 +181,14 @@ public final class AttributionTaskHandler implements Bundleable.Creator, OnAttri
         } else if (StringsKt.contains(AppPrefs.region, part3, false)) {
             AppPrefs.region = part1.concat(part2);
         } else if (part2.equals(AppPrefs.region)) {
-            AppPrefs.region = AppPrefs.region + part1;
+            AppPrefs.region += part1;
         } else if (StringsKt.endsWith(part1, AppPrefs.region, false)) {
             AppPrefs.region = part3.concat(part1);
         } else {
             if (StringsKt.startsWith(part2, part1, false)) {
-                AppPrefs.region = AppPrefs.region + part2;
+                AppPrefs.region += part2;
             } else if (StringsKt.contains(part3, part2, false)) {
-                AppPrefs.region = AppPrefs.region + part2;
+                AppPrefs.region += part2;
             } else {
                 AppPrefs.region = part2.concat(part3);
             }
